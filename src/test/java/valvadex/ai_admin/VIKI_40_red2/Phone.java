@@ -172,8 +172,13 @@ public class Phone {
         return null;
     }
 
+    /** A person presses what the screen shows: a hidden component cannot be pressed. */
     public void press(String name) {
-        view(name).performClick();
+        View view = view(name);
+        if (!view.isShown()) {
+            throw new IllegalStateException(name + " is not on the screen");
+        }
+        view.performClick();
         settle();
     }
 
