@@ -340,104 +340,104 @@ public class auth$frame extends ModuleBody {
         switch (method.selector)
         {
         case 15:
-            return auth.lambda2();
+            return auth.nullValue();
 
         case 16:
             $main.$define();
             return Values.empty;
 
         case 17:
-            return auth.lambda3();
+            return auth.screenSetup();
 
         case 18:
             return $main.auth$Initialize();
 
         case 19:
-            return auth.lambda4();
+            return auth.initHorizontalArrangement1();
 
         case 20:
-            return auth.lambda5();
+            return auth.initHorizontalArrangement1Alt();
 
         case 21:
-            return auth.lambda6();
+            return auth.initLabel1();
 
         case 22:
-            return auth.lambda7();
+            return auth.initLabel1Alt();
 
         case 23:
-            return auth.lambda8();
+            return auth.initTableArrangement1();
 
         case 24:
-            return auth.lambda9();
+            return auth.initTableArrangement1Alt();
 
         case 25:
-            return auth.lambda10();
+            return auth.initLabel4();
 
         case 26:
-            return auth.lambda11();
+            return auth.initLabel4Alt();
 
         case 27:
-            return auth.lambda12();
+            return auth.initTextBox1();
 
         case 28:
-            return auth.lambda13();
+            return auth.initTextBox1Alt();
 
         case 29:
-            return auth.lambda14();
+            return auth.initButton2();
 
         case 30:
-            return auth.lambda15();
+            return auth.initButton2Alt();
 
         case 31:
             return $main.Button2$Click();
 
         case 32:
-            return auth.lambda16();
+            return auth.initButton3();
 
         case 33:
-            return auth.lambda17();
+            return auth.initButton3Alt();
 
         case 34:
             return $main.Button3$Click();
 
         case 35:
-            return auth.lambda18();
+            return auth.initButton1();
 
         case 36:
-            return auth.lambda19();
+            return auth.initButton1Alt();
 
         case 37:
             return $main.Button1$Click();
 
         case 38:
-            return auth.lambda20();
+            return auth.initHorizontalArrangement3();
 
         case 39:
-            return auth.lambda21();
+            return auth.initHorizontalArrangement3Alt();
 
         case 40:
-            return auth.lambda22();
+            return auth.initHorizontalArrangement2();
 
         case 41:
-            return auth.lambda23();
+            return auth.initHorizontalArrangement2Alt();
 
         case 42:
-            return auth.lambda24();
+            return auth.initLabel2();
 
         case 43:
-            return auth.lambda25();
+            return auth.initLabel2Alt();
 
         case 44:
-            return auth.lambda26();
+            return auth.initLabel3();
 
         case 45:
-            return auth.lambda27();
+            return auth.initLabel3Alt();
 
         case 46:
-            return auth.lambda28();
+            return auth.initTexting1();
 
         case 47:
-            return auth.lambda29();
+            return auth.initTexting1Alt();
         }
         return super.apply0(method);
     }
