@@ -219,9 +219,9 @@ import gnu.mapping.WrongType;
         $main.addToComponents($F3, $F4, $F5, $F6);
         return Values.empty;
       case 13: {
-        com.google.valvadex.components.runtime.Component component;
+        com.google.appinventor.components.runtime.Component component;
         try {
-          component = (com.google.valvadex.components.runtime.Component)$F3;
+          component = (com.google.appinventor.components.runtime.Component)$F3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, $F3);
         }
@@ -268,7 +268,7 @@ import gnu.mapping.WrongType;
         if (!($F3 instanceof Setting))
           return -786431;
         ctx.value1 = $F3;
-        if (!($F4 instanceof com.google.valvadex.components.runtime.Component))
+        if (!($F4 instanceof com.google.appinventor.components.runtime.Component))
           return -786430;
         ctx.value2 = $F4;
         if (!($F5 instanceof java.lang.String))
@@ -285,7 +285,7 @@ import gnu.mapping.WrongType;
       }
     }
     /**
-     * Runs a zero-argument procedure. The Setting.lambda cases are static and do not go through
+     * Runs a zero-argument procedure. The Setting.name() cases are static and do not go through
      * $main; every other case here does.
      */
     public Object apply0(gnu.expr.ModuleMethod proc) throws Throwable{
@@ -297,129 +297,129 @@ import gnu.mapping.WrongType;
         $main.$define();
         return Values.empty;
       case 17:
-        return Setting.lambda3();
+        return Setting.Mnstate$Mnon();
       case 18:
-        return Setting.lambda4();
+        return Setting.Mncode$Mn1();
       case 19:
-        return Setting.lambda5();
+        return Setting.Mncode$Mn2();
       case 20:
-        return Setting.lambda6();
+        return Setting.Mncode$Mn3();
       case 21:
-        return Setting.lambda7();
+        return Setting.Mncode$Mn4();
       case 22:
-        return Setting.lambda8();
+        return Setting.Mninit$Mndefaults();
       case 23:
         return $main.Setting$Initialize();
       case 24:
-        return Setting.lambda9();
+        return Setting.Mnreset$MnRoomSize$Mn();
       case 25:
-        return Setting.lambda10();
+        return Setting.Mnreset$MnRoomSize$Mn2();
       case 26:
-        return Setting.lambda11();
+        return Setting.Mnset$MnLayout$Mn();
       case 27:
-        return Setting.lambda12();
+        return Setting.Mnset$MnLayout$Mn2();
       case 28:
-        return Setting.lambda13();
+        return Setting.Mnset$MnBedRoom$Mn();
       case 29:
-        return Setting.lambda14();
+        return Setting.Mnset$MnBedRoom$Mn2();
       case 30:
-        return Setting.lambda15();
+        return Setting.Mnset$MnLiving$MnRoom$Mn();
       case 31:
-        return Setting.lambda16();
+        return Setting.Mnset$MnLiving$MnRoom$Mn2();
       case 32:
-        return Setting.lambda17();
+        return Setting.Mnset$MnDining$MnRoom$Mn();
       case 33:
-        return Setting.lambda18();
+        return Setting.Mnset$MnDining$MnRoom$Mn2();
       case 34:
-        return Setting.lambda19();
+        return Setting.Mnset$MnAdd$MnButton$Mn();
       case 35:
-        return Setting.lambda20();
+        return Setting.Mnset$MnAdd$MnButton$Mn2();
       case 36:
         return $main.bed$BeforePicking();
       case 37:
         return $main.bed$AfterPicking();
       case 38:
-        return Setting.lambda21();
+        return Setting.initLivingPicker();
       case 39:
-        return Setting.lambda22();
+        return Setting.initLivingPickerAgain();
       case 40:
         return $main.living$BeforePicking();
       case 41:
         return $main.living$AfterPicking();
       case 42:
-        return Setting.lambda23();
+        return Setting.initDiningPicker();
       case 43:
-        return Setting.lambda24();
+        return Setting.initDiningPickerAgain();
       case 44:
         return $main.dining$BeforePicking();
       case 45:
         return $main.dining$AfterPicking();
       case 46:
-        return Setting.lambda25();
+        return Setting.initKitchenPicker();
       case 47:
-        return Setting.lambda26();
+        return Setting.initKitchenPickerAgain();
       case 48:
         return $main.kitchen$BeforePicking();
       case 49:
         return $main.kitchen$AfterPicking();
       case 50:
-        return Setting.lambda27();
+        return Setting.initBathLabel();
       case 51:
-        return Setting.lambda28();
+        return Setting.initBathLabelAgain();
       case 52:
-        return Setting.lambda29();
+        return Setting.initKitchenLabel();
       case 53:
-        return Setting.lambda30();
+        return Setting.initKitchenLabelAgain();
       case 54:
-        return Setting.lambda31();
+        return Setting.initBathPicker();
       case 55:
-        return Setting.lambda32();
+        return Setting.initBathPickerAgain();
       case 56:
         return $main.bath$BeforePicking();
       case 57:
         return $main.bath$AfterPicking();
       case 58:
-        return Setting.lambda33();
+        return Setting.initFirstArrangement();
       case 59:
-        return Setting.lambda34();
+        return Setting.reinitFirstArrangement();
       case 60:
-        return Setting.lambda35();
+        return Setting.initSecondArrangement();
       case 61:
-        return Setting.lambda36();
+        return Setting.reinitSecondArrangement();
       case 62:
-        return Setting.lambda37();
+        return Setting.initSizedComponentOne();
       case 63:
-        return Setting.lambda38();
+        return Setting.reinitSizedComponentOne();
       case 64:
-        return Setting.lambda39();
+        return Setting.initSizedComponentTwo();
       case 65:
-        return Setting.lambda40();
+        return Setting.reinitSizedComponentTwo();
       case 66:
-        return Setting.lambda41();
+        return Setting.initExitButton();
       case 67:
-        return Setting.lambda42();
+        return Setting.reinitExitButton();
       case 68:
         return $main.exit$Click();
       case 69:
-        return Setting.lambda43();
+        return Setting.initSizedComponentThree();
       case 70:
-        return Setting.lambda44();
+        return Setting.reinitSizedComponentThree();
       case 71:
-        return Setting.lambda45();
+        return Setting.initSizedComponentFour();
       case 72:
-        return Setting.lambda46();
+        return Setting.reinitSizedComponentFour();
       case 73:
-        return Setting.lambda47();
+        return Setting.initSlaveModeCheckBox();
       case 74:
-        return Setting.lambda48();
+        return Setting.reinitSlaveModeCheckBox();
       case 75:
-        return Setting.lambda49();
+        return Setting.initNumericSettingComponent();
       case 76:
-        return Setting.lambda50();
+        return Setting.reinitNumericSettingComponent();
       case 77:
-        return Setting.lambda51();
+        return Setting.initFlaggedComponent();
       case 78:
-        return Setting.lambda52();
+        return Setting.reinitFlaggedComponent();
       default:
         return super.apply0(proc);
       }

@@ -1,17 +1,67 @@
 package valvadex.ai_admin.VIKI_40_red2;
+
+import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Screen form whose static block builds every constant the form uses exactly once: Gnu symbols for
  * component, property, event and global names, FStrings holding runtime component class names, and
  * numbers. Symbols named like bed$AfterPicking or Setting$Initialize join a component name and an
  * event name with a $ sign.
+ *
+ * The "Setting" screen. It declares the room pickers bed, living, dining, kitchen and bath, each
+ * with BeforePicking and AfterPicking handlers, along with the *_mac components, an exit button
+ * with a Click handler, slavemode, BluetoothClient1, TinyDB1, Notifier1 and Clock1.
  */
 public class Setting extends Form implements Runnable {
 	/**
@@ -20,6 +70,65 @@ public class Setting extends Form implements Runnable {
 	 * type where a type is expected.
 	 */
 	public static Setting Setting;
+  /**
+   * Initializers for the five global variables. They are used only on the queued path; the REPL
+   * path supplies literal starting values instead.
+   */
+  static ModuleMethod stateVarInit = null;
+  static ModuleMethod firstCodeVarInit = null;
+  static ModuleMethod secondCodeVarInit = null;
+  static ModuleMethod thirdCodeVarInit = null;
+  static ModuleMethod fourthCodeVarInit = null;
+  static ModuleMethod formPropertiesSetup = null;
+  /**
+   * Setup procedures come in pairs. The Repl variant goes to runtime.addComponentWithinRepl, and
+   * the other goes to addToComponents.
+   */
+  static ModuleMethod horizontalArrangement2ReplSetup = null;
+  static ModuleMethod horizontalArrangement2Setup = null;
+  static ModuleMethod tableArrangement1ReplSetup = null;
+  static ModuleMethod tableArrangement1Setup = null;
+  static ModuleMethod bedroomMacReplSetup = null;
+  static ModuleMethod bedroomMacSetup = null;
+  static ModuleMethod livingroomMacReplSetup = null;
+  static ModuleMethod livingroomMacSetup = null;
+  static ModuleMethod dinningroomMacReplSetup = null;
+  static ModuleMethod dinningroomMacSetup = null;
+  static ModuleMethod bedReplSetup = null;
+  static ModuleMethod bedSetup = null;
+  static ModuleMethod livingReplSetup = null;
+  static ModuleMethod livingSetup = null;
+  static ModuleMethod diningReplSetup = null;
+  static ModuleMethod diningSetup = null;
+  static ModuleMethod kitchenReplSetup = null;
+  static ModuleMethod kitchenSetup = null;
+  static ModuleMethod bathroomMacReplSetup = null;
+  static ModuleMethod bathroomMacSetup = null;
+  static ModuleMethod kitchenMacReplSetup = null;
+  static ModuleMethod kitchenMacSetup = null;
+  static ModuleMethod bathReplSetup = null;
+  static ModuleMethod bathSetup = null;
+  static ModuleMethod tableArrangement2ReplSetup = null;
+  static ModuleMethod tableArrangement2Setup = null;
+  static ModuleMethod tableArrangement4ReplSetup = null;
+  static ModuleMethod tableArrangement4Setup = null;
+  static ModuleMethod horizontalArrangement3ReplSetup = null;
+  static ModuleMethod horizontalArrangement3Setup = null;
+  static ModuleMethod horizontalArrangement4ReplSetup = null;
+  static ModuleMethod horizontalArrangement4Setup = null;
+  static ModuleMethod exitReplSetup = null;
+  static ModuleMethod exitSetup = null;
+  static ModuleMethod horizontalArrangement5ReplSetup = null;
+  static ModuleMethod horizontalArrangement5Setup = null;
+  static ModuleMethod horizontalArrangement6ReplSetup = null;
+  static ModuleMethod horizontalArrangement6Setup = null;
+  static ModuleMethod slavemodeReplSetup = null;
+  static ModuleMethod slavemodeSetup = null;
+  static ModuleMethod bluetoothClient1ReplSetup = null;
+  static ModuleMethod bluetoothClient1Setup = null;
+  static ModuleMethod clock1ReplSetup = null;
+  static ModuleMethod clock1Setup = null;
+    static ModuleMethod globalVariableInitializer = null;
 	/**
 	 * Each constant is a blank static final, so Java requires the static block below to assign
 	 * every one exactly once on every path that completes normally.
@@ -159,6 +268,539 @@ public class Setting extends Form implements Runnable {
 	static final SimpleSymbol Lit130;
 	static final SimpleSymbol Lit129;
 	static final FString Lit128;
+	static final IntNum Lit127;
+	static final SimpleSymbol Lit126;
+	static final SimpleSymbol Lit125;
+	static final SimpleSymbol Lit124;
+	static final FString Lit123;
+	static final FString Lit122;
+	static final IntNum Lit121;
+	static final IntNum Lit120;
+	static final FString Lit119;
+	static final FString Lit118;
+	static final IntNum Lit117;
+	static final FString Lit116;
+	static final FString Lit115;
+	static final SimpleSymbol Lit114;
+	static final SimpleSymbol Lit113;
+	static final SimpleSymbol Lit112;
+	static final IntNum Lit111;
+	static final FString Lit110;
+	static final FString Lit109;
+	static final IntNum Lit108;
+	static final SimpleSymbol Lit107;
+	static final SimpleSymbol Lit106;
+	static final SimpleSymbol Lit105;
+	static final FString Lit104;
+	static final FString Lit103;
+	static final IntNum Lit102;
+	static final IntNum Lit101;
+	static final SimpleSymbol Lit100;
+	static final SimpleSymbol Lit99;
+	static final FString Lit98;
+	static final SimpleSymbol Lit97;
+	static final SimpleSymbol Lit96;
+	static final SimpleSymbol Lit95;
+	static final SimpleSymbol Lit94;
+	static final PairWithPosition Lit93;
+	static final IntNum Lit92;
+	static final PairWithPosition Lit91;
+	static final IntNum Lit90;
+	static final PairWithPosition Lit89;
+	static final PairWithPosition Lit88;
+	static final PairWithPosition Lit87;
+	static final PairWithPosition Lit86;
+	static final PairWithPosition Lit85;
+	static final SimpleSymbol Lit84;
+	static final SimpleSymbol Lit83;
+	static final SimpleSymbol Lit82;
+	static final PairWithPosition Lit81;
+	static final DFloNum Lit80;
+	static final SimpleSymbol Lit79;
+	static final PairWithPosition Lit78;
+	static final DFloNum Lit77;
+	static final SimpleSymbol Lit76;
+	static final PairWithPosition Lit75;
+	static final DFloNum Lit74;
+	static final PairWithPosition Lit73;
+	static final DFloNum Lit72;
+	static final SimpleSymbol Lit71;
+	static final PairWithPosition Lit70;
+	static final DFloNum Lit69;
+	static final PairWithPosition Lit68;
+	static final DFloNum Lit67;
+	static final SimpleSymbol Lit66;
+	static final PairWithPosition Lit65;
+	static final DFloNum Lit64;
+	static final PairWithPosition Lit63;
+	static final DFloNum Lit62;
+	static final SimpleSymbol Lit61;
+	static final PairWithPosition Lit60;
+	static final DFloNum Lit59;
+	static final SimpleSymbol Lit58;
+	static final PairWithPosition Lit57;
+	static final DFloNum Lit56;
+	static final SimpleSymbol Lit55;
+	static final PairWithPosition Lit54;
+	static final DFloNum Lit53;
+	static final SimpleSymbol Lit52;
+	static final PairWithPosition Lit51;
+	static final DFloNum Lit50;
+	static final SimpleSymbol Lit49;
+	static final PairWithPosition Lit48;
+	static final DFloNum Lit47;
+	static final SimpleSymbol Lit46;
+	static final PairWithPosition Lit45;
+	static final DFloNum Lit44;
+	static final PairWithPosition Lit43;
+	static final DFloNum Lit42;
+	static final PairWithPosition Lit41;
+	static final DFloNum Lit40;
+	static final PairWithPosition Lit39;
+	static final DFloNum Lit38;
+	static final PairWithPosition Lit37;
+	static final DFloNum Lit36;
+	static final SimpleSymbol Lit35;
+	static final PairWithPosition Lit34;
+	static final DFloNum Lit33;
+	static final SimpleSymbol Lit32;
+	static final PairWithPosition Lit31;
+	static final DFloNum Lit30;
+	static final SimpleSymbol Lit29;
+	static final PairWithPosition Lit28;
+	static final DFloNum Lit27;
+	static final SimpleSymbol Lit26;
+	static final PairWithPosition Lit25;
+	static final DFloNum Lit24;
+	static final SimpleSymbol Lit23;
+	static final PairWithPosition Lit22;
+	static final DFloNum Lit21;
+	static final SimpleSymbol Lit20;
+	static final SimpleSymbol Lit19;
+	static final SimpleSymbol Lit18;
+	static final SimpleSymbol Lit16;
+	static final SimpleSymbol Lit15;
+	static final SimpleSymbol Lit14;
+	static final SimpleSymbol Lit13;
+	static final SimpleSymbol Lit11;
+	static final IntNum Lit9;
+	static final SimpleSymbol Lit8;
+	static final SimpleSymbol Lit7;
+	static final SimpleSymbol Lit6;
+	static final SimpleSymbol Lit5;
+	static final SimpleSymbol Lit4;
+	static final SimpleSymbol Lit3;
+	static final SimpleSymbol Lit2;
+	static final SimpleSymbol Lit1;
+	static final SimpleSymbol Lit0;
+  /**
+   * Each component has a Type string, used on the queued path, and a ReplType string, used on the
+   * REPL path. Keep each pair consistent when renaming or replacing a component.
+   */
+  static final FString clock1Type;
+  static final SimpleSymbol clock1Symbol;
+  static final FString clock1ReplType;
+  static final FString notifier1Type;
+  static final FString notifier1ReplType;
+  static final FString tinyDB1Type;
+  static final FString tinyDB1ReplType;
+  static final FString bluetoothClient1Type;
+  static final FString bluetoothClient1ReplType;
+  static final FString slavemodeType;
+  static final FString slavemodeReplType;
+  static final FString horizontalArrangement6Type;
+  static final FString horizontalArrangement6ReplType;
+  static final FString horizontalArrangement5Type;
+  static final FString horizontalArrangement5ReplType;
+  static final SimpleSymbol clickEventSymbol;
+  static final SimpleSymbol exitClickSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final FString exitType;
+  static final FString exitReplType;
+  static final FString horizontalArrangement4Type;
+  static final FString horizontalArrangement4ReplType;
+  static final FString horizontalArrangement3Type;
+  static final FString horizontalArrangement3ReplType;
+  static final FString tableArrangement4Type;
+  static final SimpleSymbol tableArrangement4Symbol;
+  static final FString tableArrangement4ReplType;
+  static final FString tableArrangement2Type;
+  static final SimpleSymbol tableArrangement2Symbol;
+  static final FString tableArrangement2ReplType;
+  static final SimpleSymbol bathAfterPickingSymbol;
+  static final SimpleSymbol firstPropertyTypeSymbol;
+  static final SimpleSymbol bathBeforePickingSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final FString bathType;
+  static final FString bathReplType;
+  static final FString kitchenMacType;
+  static final FString kitchenMacReplType;
+  static final FString bathroomMacType;
+  static final FString bathroomMacReplType;
+  static final SimpleSymbol kitchenAfterPickingSymbol;
+  static final SimpleSymbol kitchenBeforePickingSymbol;
+  static final FString kitchenType;
+  static final FString kitchenReplType;
+  static final SimpleSymbol diningAfterPickingSymbol;
+  static final SimpleSymbol diningBeforePickingSymbol;
+  static final FString diningType;
+  static final FString diningReplType;
+  static final SimpleSymbol livingAfterPickingSymbol;
+  static final SimpleSymbol livingBeforePickingSymbol;
+  static final FString livingType;
+  static final FString livingReplType;
+  static final SimpleSymbol afterPickingEventSymbol;
+  static final SimpleSymbol bedAfterPickingSymbol;
+  static final SimpleSymbol beforePickingEventSymbol;
+  static final SimpleSymbol bedBeforePickingSymbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final SimpleSymbol bluetoothClient1Symbol;
+  static final FString bedType;
+  static final FString bedReplType;
+  static final FString dinningroomMacType;
+  static final FString dinningroomMacReplType;
+  static final FString livingroomMacType;
+  static final FString livingroomMacReplType;
+  static final FString bedroomMacType;
+  static final FString bedroomMacReplType;
+  static final FString tableArrangement1Type;
+  static final FString tableArrangement1ReplType;
+  static final SimpleSymbol tableArrangement1Symbol;
+  static final FString horizontalArrangement2Type;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2ReplType;
+  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol settingInitializeSymbol;
+  static final SimpleSymbol slavemodeSymbol;
+  static final SimpleSymbol tinyDB1Symbol;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final SimpleSymbol exitSymbol;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final SimpleSymbol bathroomMacSymbol;
+  static final SimpleSymbol dinningroomMacSymbol;
+  static final SimpleSymbol livingroomMacSymbol;
+  static final SimpleSymbol kitchenMacSymbol;
+  static final SimpleSymbol bedroomMacSymbol;
+  static final SimpleSymbol bathSymbol;
+  static final SimpleSymbol kitchenSymbol;
+  static final SimpleSymbol diningSymbol;
+  static final SimpleSymbol livingSymbol;
+  static final SimpleSymbol bedSymbol;
+  static final SimpleSymbol titlePropertySymbol;
+  static final SimpleSymbol booleanPropertySymbol;
+  static final SimpleSymbol orientationPropertySymbol;
+  static final SimpleSymbol openAnimationPropertySymbol;
+  static final SimpleSymbol closeAnimationPropertySymbol;
+  static final SimpleSymbol backgroundImagePropertySymbol;
+  static final IntNum firstPropertyValue;
+  static final SimpleSymbol firstPropertySymbol;
+  static final SimpleSymbol fourthCodeVarSymbol;
+  static final SimpleSymbol thirdCodeVarSymbol;
+  static final SimpleSymbol secondCodeVarSymbol;
+  static final SimpleSymbol firstCodeVarSymbol;
+  static final SimpleSymbol stateVarSymbol;
+  static final SimpleSymbol settingSymbol;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final IntNum ADD_BUTTON_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol IMAGE;
+  static final SimpleSymbol ENABLED;
+  static final IntNum DINING_ROOM_ALIGNMENT;
+  static final IntNum DINING_ROOM_COLOR;
+  static final IntNum LIVING_ROOM_COLOR;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol TEXT_COLOR;
+  static final SimpleSymbol FONT_TYPEFACE;
+  static final IntNum BED_ROOM_COLOR;
+  static final IntNum LAYOUT_SPACING_VALUE;
+  static final SimpleSymbol LAYOUT_SPACING;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol LAYOUT;
+  static final IntNum ROOM_NAME_HEIGHT;
+  static final IntNum ROOM_NAME_ALIGNMENT;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol ROOM_NAME;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol SLAVE_COMPONENT;
+  static final PairWithPosition EQUAL_TYPES;
+  static final IntNum SLAVE_ON;
+  static final PairWithPosition SLAVE_LOOKUP_TYPES;
+  static final IntNum SLAVE_DEFAULT;
+  static final PairWithPosition KITCHEN_LOOKUP_TYPES;
+  static final PairWithPosition BATH_LOOKUP_TYPES;
+  static final PairWithPosition DINING_LOOKUP_TYPES;
+  static final PairWithPosition LIVING_LOOKUP_TYPES;
+  static final PairWithPosition BED_LOOKUP_TYPES;
+  static final SimpleSymbol GET_VALUE;
+  static final SimpleSymbol ROOM_DB;
+  static final SimpleSymbol TEXT;
+  static final PairWithPosition NINTH_PANEL_WIDTH_TYPES;
+  static final DFloNum NINTH_PANEL_WIDTH_FACTOR;
+  static final SimpleSymbol NINTH_PANEL;
+  static final PairWithPosition EIGHTH_PANEL_WIDTH_TYPES;
+  static final DFloNum EIGHTH_PANEL_WIDTH_FACTOR;
+  static final SimpleSymbol EIGHTH_PANEL;
+  static final PairWithPosition SEVENTH_PANEL_HEIGHT_TYPES;
+  static final DFloNum SEVENTH_PANEL_HEIGHT_FACTOR;
+  static final PairWithPosition SEVENTH_PANEL_WIDTH_TYPES;
+  static final DFloNum SEVENTH_PANEL_WIDTH_FACTOR;
+  static final SimpleSymbol SEVENTH_PANEL;
+  static final PairWithPosition SIXTH_PANEL_WIDTH_TYPES;
+  static final DFloNum SIXTH_PANEL_WIDTH_FACTOR;
+  static final PairWithPosition SIXTH_PANEL_HEIGHT_TYPES;
+  static final DFloNum SIXTH_PANEL_HEIGHT_FACTOR;
+  static final SimpleSymbol SIXTH_PANEL;
+  static final PairWithPosition FIFTH_PANEL_HEIGHT_TYPES;
+  static final DFloNum FIFTH_PANEL_HEIGHT_FACTOR;
+  static final PairWithPosition FIFTH_PANEL_WIDTH_TYPES;
+  static final DFloNum FIFTH_PANEL_WIDTH_FACTOR;
+  static final SimpleSymbol FIFTH_PANEL;
+  static final PairWithPosition BATH_ROOM_LABEL_WIDTH_TYPES;
+  static final DFloNum BATH_ROOM_LABEL_WIDTH_FACTOR;
+  static final SimpleSymbol BATH_ROOM_LABEL;
+  static final PairWithPosition DINING_ROOM_LABEL_WIDTH_TYPES;
+  static final DFloNum DINING_ROOM_LABEL_WIDTH_FACTOR;
+  static final SimpleSymbol DINING_ROOM_LABEL;
+  static final PairWithPosition LIVING_ROOM_LABEL_WIDTH_TYPES;
+  static final DFloNum LIVING_ROOM_LABEL_WIDTH_FACTOR;
+  static final SimpleSymbol LIVING_ROOM_LABEL;
+  static final PairWithPosition KITCHEN_LABEL_WIDTH_TYPES;
+  static final DFloNum KITCHEN_LABEL_WIDTH_FACTOR;
+  static final SimpleSymbol KITCHEN_LABEL;
+  static final PairWithPosition BED_ROOM_LABEL_WIDTH_TYPES;
+  static final DFloNum BED_ROOM_LABEL_WIDTH_FACTOR;
+  static final SimpleSymbol BED_ROOM_LABEL;
+  static final PairWithPosition THIRD_PANEL_WIDTH_TYPES;
+  static final DFloNum THIRD_PANEL_WIDTH_FACTOR;
+  static final PairWithPosition FOURTH_PANEL_WIDTH_TYPES;
+  static final DFloNum FOURTH_PANEL_WIDTH_FACTOR;
+  static final PairWithPosition SECOND_PANEL_WIDTH_TYPES;
+  static final DFloNum SECOND_PANEL_WIDTH_FACTOR;
+  static final PairWithPosition FIRST_PANEL_WIDTH_TYPES;
+  static final DFloNum FIRST_PANEL_WIDTH_FACTOR;
+  static final PairWithPosition FOURTH_PANEL_HEIGHT_TYPES;
+  static final DFloNum FOURTH_PANEL_HEIGHT_FACTOR;
+  static final SimpleSymbol FOURTH_PANEL;
+  static final PairWithPosition THIRD_PANEL_HEIGHT_TYPES;
+  static final DFloNum THIRD_PANEL_HEIGHT_FACTOR;
+  static final SimpleSymbol THIRD_PANEL;
+  static final PairWithPosition SECOND_PANEL_HEIGHT_TYPES;
+  static final DFloNum SECOND_PANEL_HEIGHT_FACTOR;
+  static final SimpleSymbol SECOND_PANEL;
+  static final PairWithPosition FIRST_PANEL_HEIGHT_TYPES;
+  static final DFloNum FIRST_PANEL_HEIGHT_FACTOR;
+  static final SimpleSymbol FIRST_PANEL;
+  static final PairWithPosition ADD_BUTTON_HEIGHT_TYPES;
+  static final DFloNum ADD_BUTTON_HEIGHT_FACTOR;
+  static final SimpleSymbol HEIGHT;
+  static final PairWithPosition ADD_BUTTON_WIDTH_TYPES;
+  static final DFloNum ADD_BUTTON_WIDTH_FACTOR;
+  static final SimpleSymbol WIDTH;
+  static final SimpleSymbol ADD_BUTTON;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final SimpleSymbol OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol BACKGROUND_IMAGE;
+  static final IntNum FORM_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol SETTING_FORM;
+    static final PairWithPosition BATH_GET_TYPES;
+    static final PairWithPosition BATH_STORE_TYPES;
+    static final PairWithPosition BATH_SEGMENT_TYPES;
+    static final PairWithPosition BATH_CONNECT_TYPES;
+    static final PairWithPosition BATH_ALERT_TYPES;
+    static final PairWithPosition BATH_NOT_TYPES;
+    static final IntNum BATH_PICKER_SIZE;
+    static final IntNum BATH_PICKER_STYLE;
+    static final IntNum KITCHEN_LABEL_SIZE;
+    static final IntNum KITCHEN_LABEL_STYLE;
+    static final IntNum BATH_LABEL_SIZE;
+    static final IntNum BATH_LABEL_STYLE;
+    static final PairWithPosition KITCHEN_GET_TYPES;
+    static final PairWithPosition KITCHEN_STORE_TYPES;
+    static final PairWithPosition KITCHEN_SEGMENT_TYPES;
+    static final PairWithPosition KITCHEN_CONNECT_TYPES;
+    static final PairWithPosition KITCHEN_ALERT_TYPES;
+    static final PairWithPosition KITCHEN_NOT_TYPES;
+    static final IntNum KITCHEN_PICKER_SIZE;
+    static final IntNum KITCHEN_PICKER_STYLE;
+    static final PairWithPosition DINING_GET_TYPES;
+    static final PairWithPosition DINING_STORE_TYPES;
+    static final PairWithPosition DINING_SEGMENT_TYPES;
+    static final PairWithPosition DINING_CONNECT_TYPES;
+    static final PairWithPosition DINING_ALERT_TYPES;
+    static final PairWithPosition DINING_NOT_TYPES;
+    static final IntNum DINING_PICKER_SIZE;
+    static final IntNum DINING_PICKER_STYLE;
+    static final PairWithPosition LIVING_GET_TYPES;
+    static final PairWithPosition LIVING_STORE_TYPES;
+    static final PairWithPosition LIVING_SEGMENT_TYPES;
+    static final PairWithPosition LIVING_CONNECT_TYPES;
+    static final PairWithPosition LIVING_ALERT_TYPES;
+    static final PairWithPosition LIVING_NOT_TYPES;
+    static final IntNum LIVING_PICKER_SIZE;
+    static final IntNum LIVING_PICKER_STYLE;
+    /**
+     * The _2 type lists are used only by the store and get inside the connect branch of
+     * bed$AfterPicking. The first store and get use the unsuffixed lists.
+     */
+    static final PairWithPosition BED_GET_TYPES_2;
+    static final PairWithPosition BED_STORE_TYPES_2;
+    static final PairWithPosition BED_SEGMENT_TYPES_2;
+    static final PairWithPosition BED_CONNECT_TYPES;
+    static final SimpleSymbol CONNECT_METHOD;
+    static final PairWithPosition BED_GET_TYPES;
+    static final PairWithPosition BED_STORE_TYPES;
+    static final PairWithPosition BED_SEGMENT_TYPES;
+    /**
+     * The length of the stored segment in every AfterPicking handler. All rooms use the same
+     * value.
+     */
+    static final IntNum ADDRESS_LENGTH;
+    static final SimpleSymbol SELECTION_PROPERTY;
+    static final SimpleSymbol STORE_VALUE_METHOD;
+    static final PairWithPosition BED_ALERT_TYPES;
+    static final SimpleSymbol SHOW_ALERT_METHOD;
+    static final SimpleSymbol NOTIFIER_COMPONENT;
+    static final PairWithPosition BED_NOT_TYPES;
+    static final SimpleSymbol ENABLED_PROPERTY;
+    static final SimpleSymbol LIST_TYPE;
+    static final SimpleSymbol ADDRESSES_PROPERTY;
+    static final SimpleSymbol BLUETOOTH_COMPONENT;
+    static final SimpleSymbol ELEMENTS_PROPERTY;
+    static final SimpleSymbol PICKER_STYLE_PROPERTY;
+    static final SimpleSymbol IMAGE_PROPERTY;
+    static final SimpleSymbol PICKER_FLAG_PROPERTY;
+    static final SimpleSymbol ROOM_SIZE_PROPERTY;
+    static final SimpleSymbol COMMON_SIZE_PROPERTY;
+    static final SimpleSymbol LABEL_LAYOUT_PROPERTY;
+    /**
+     * Serves both as the segment start when storing IDs and as a label layout value, so the two
+     * uses change together.
+     */
+    static final IntNum FIRST_POSITION;
+    static final IntNum COMMON_SIZE;
+    static final SimpleSymbol GET_VALUE_METHOD;
+    static final SimpleSymbol DATABASE_COMPONENT;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final SimpleSymbol BATH_LABEL;
+    static final SimpleSymbol DINING_LABEL;
+    static final SimpleSymbol LIVING_LABEL;
+    static final SimpleSymbol BED_LABEL;
+    static final SimpleSymbol BATH_PICKER;
+    static final SimpleSymbol KITCHEN_PICKER;
+    static final SimpleSymbol DINING_PICKER;
+    static final SimpleSymbol LIVING_PICKER;
+    static final SimpleSymbol BED_PICKER;
+    static final SimpleSymbol LABEL_STYLE_PROPERTY;
+    static final IntNum flaggedComponentNumber;
+    static final SimpleSymbol numberPropertySymbol;
+    static final SimpleSymbol flagPropertySymbol;
+    static final SimpleSymbol flaggedComponentSymbol;
+    static final IntNum numericSettingNumber;
+    static final SimpleSymbol numericSettingPropertySymbol;
+    static final PairWithPosition closeScreenLocation;
+    static final PairWithPosition storeUncheckedLocation;
+    static final PairWithPosition storeCheckedLocation;
+    static final IntNum exitButtonNumber;
+    static final SimpleSymbol secondArrangementSymbol;
+    static final SimpleSymbol firstArrangementSymbol;
+    static final SimpleSymbol numberTypeSymbol;
+    static final IntNum alternateSizeNumber;
+    static final SimpleSymbol storeMethodSymbol;
+    static final SimpleSymbol numericSettingComponentSymbol;
+    static final SimpleSymbol exitButtonNumberPropertySymbol;
+    static final SimpleSymbol imagePropertySymbol;
+    static final SimpleSymbol trueFlagPropertySymbol;
+    static final SimpleSymbol secondSizePropertySymbol;
+    static final SimpleSymbol firstSizePropertySymbol;
+    static final SimpleSymbol secondLayoutPropertySymbol;
+    static final SimpleSymbol firstLayoutPropertySymbol;
+    static final IntNum layoutExtraNumber;
+    static final IntNum layoutNumber;
+    static final SimpleSymbol checkedPropertySymbol;
+    static final SimpleSymbol slaveModeCheckBoxSymbol;
+    static final IntNum checkedSlaveNumber;
+    static final IntNum uncheckedSlaveNumber;
+    static final SimpleSymbol storageComponentSymbol;
+    static final SimpleSymbol textPropertySymbol;
+    static final SimpleSymbol sizedComponentTwoSymbol;
+    static final SimpleSymbol sizedComponentOneSymbol;
+    static final SimpleSymbol exitButtonSymbol;
+    static final SimpleSymbol sizedComponentFourSymbol;
+    static final SimpleSymbol sizedComponentThreeSymbol;
+    static final SimpleSymbol layoutExtraPropertySymbol;
+    static final SimpleSymbol globalVariableSymbol;
+    static final SimpleSymbol errorMessageSymbol;
+    static final SimpleSymbol formNameSymbol;
+    public Boolean $Stdebug$Mnform$St;
+    public BluetoothClient BluetoothClient1;
+    public Clock Clock1;
+    public HorizontalArrangement HorizontalArrangement2;
+    public HorizontalArrangement HorizontalArrangement3;
+    public HorizontalArrangement HorizontalArrangement4;
+    public HorizontalArrangement HorizontalArrangement5;
+    public HorizontalArrangement HorizontalArrangement6;
+    public Notifier Notifier1;
+    public TableArrangement TableArrangement1;
+    public TableArrangement TableArrangement2;
+    public TableArrangement TableArrangement4;
+    public TinyDB TinyDB1;
+    public ListPicker bath;
+    public Label bathroom_mac;
+    public ListPicker bed;
+    public Label bedroom_mac;
+    public LList components$Mnto$Mncreate;
+    public ListPicker dining;
+    public Label dinningroom_mac;
+    public LList events$Mnto$Mnregister;
+    public Button exit;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public ListPicker kitchen;
+    public Label kitchen_mac;
+    public ListPicker living;
+    public Label livingroom_mac;
+    public CheckBox slavemode;
+    public final ModuleMethod $define;
+    public final ModuleMethod Setting$Initialize;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod send$Mnerror;
+    /**
+     * One handler field per picker event. The bed handlers work differently from the other rooms:
+     * bed stores before connecting as well as after.
+     */
+    public final ModuleMethod bed$BeforePicking;
+    public final ModuleMethod bed$AfterPicking;
+    public final ModuleMethod living$BeforePicking;
+    public final ModuleMethod living$AfterPicking;
+    public final ModuleMethod dining$BeforePicking;
+    public final ModuleMethod dining$AfterPicking;
+    public final ModuleMethod kitchen$BeforePicking;
+    public final ModuleMethod kitchen$AfterPicking;
+    public final ModuleMethod bath$BeforePicking;
+    public final ModuleMethod bath$AfterPicking;
+    public final ModuleMethod exit$Click;
 
 	static {
 		// Assignment order in this block is fixed by use: a constant that appears inside another
@@ -789,6 +1431,339 @@ public class Setting extends Form implements Runnable {
 			Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			Lit0 = (SimpleSymbol) new SimpleSymbol("Setting").readResolve();
+			// The names the procedures below use for these constants, each given the value of the Lit
+			// that holds it. Some names do not tell what the value is (WIDTH holds the symbol Height
+			// and HEIGHT holds Width, VISIBLE holds Checked, ADD_BUTTON holds bed): the value decides.
+			clock1Type = Lit246;
+			clock1Symbol = Lit242;
+			clock1ReplType = Lit241;
+			notifier1Type = Lit240;
+			notifier1ReplType = Lit239;
+			tinyDB1Type = Lit238;
+			tinyDB1ReplType = Lit237;
+			bluetoothClient1Type = Lit236;
+			bluetoothClient1ReplType = Lit233;
+			slavemodeType = Lit232;
+			slavemodeReplType = Lit231;
+			horizontalArrangement6Type = Lit230;
+			horizontalArrangement6ReplType = Lit229;
+			horizontalArrangement5Type = Lit228;
+			horizontalArrangement5ReplType = Lit227;
+			clickEventSymbol = Lit226;
+			exitClickSymbol = Lit225;
+			textTypeSymbol = Lit12;
+			exitType = Lit221;
+			exitReplType = Lit219;
+			horizontalArrangement4Type = Lit218;
+			horizontalArrangement4ReplType = Lit217;
+			horizontalArrangement3Type = Lit216;
+			horizontalArrangement3ReplType = Lit215;
+			tableArrangement4Type = Lit214;
+			tableArrangement4Symbol = Lit213;
+			tableArrangement4ReplType = Lit212;
+			tableArrangement2Type = Lit211;
+			tableArrangement2Symbol = Lit210;
+			tableArrangement2ReplType = Lit209;
+			bathAfterPickingSymbol = Lit208;
+			firstPropertyTypeSymbol = Lit10;
+			bathBeforePickingSymbol = Lit203;
+			booleanTypeSymbol = Lit17;
+			bathType = Lit200;
+			bathReplType = Lit197;
+			kitchenMacType = Lit196;
+			kitchenMacReplType = Lit193;
+			bathroomMacType = Lit192;
+			bathroomMacReplType = Lit189;
+			kitchenAfterPickingSymbol = Lit188;
+			kitchenBeforePickingSymbol = Lit183;
+			kitchenType = Lit180;
+			kitchenReplType = Lit177;
+			diningAfterPickingSymbol = Lit176;
+			diningBeforePickingSymbol = Lit171;
+			diningType = Lit168;
+			diningReplType = Lit165;
+			livingAfterPickingSymbol = Lit164;
+			livingBeforePickingSymbol = Lit159;
+			livingType = Lit156;
+			livingReplType = Lit153;
+			afterPickingEventSymbol = Lit152;
+			bedAfterPickingSymbol = Lit151;
+			beforePickingEventSymbol = Lit139;
+			bedBeforePickingSymbol = Lit138;
+			notifier1Symbol = Lit135;
+			bluetoothClient1Symbol = Lit130;
+			bedType = Lit128;
+			bedReplType = Lit123;
+			dinningroomMacType = Lit122;
+			dinningroomMacReplType = Lit119;
+			livingroomMacType = Lit118;
+			livingroomMacReplType = Lit116;
+			bedroomMacType = Lit115;
+			bedroomMacReplType = Lit110;
+			tableArrangement1Type = Lit109;
+			tableArrangement1ReplType = Lit104;
+			tableArrangement1Symbol = Lit105;
+			horizontalArrangement2Type = Lit103;
+			horizontalArrangement2Symbol = Lit99;
+			horizontalArrangement2ReplType = Lit98;
+			initializeEventSymbol = Lit97;
+			settingInitializeSymbol = Lit96;
+			slavemodeSymbol = Lit94;
+			tinyDB1Symbol = Lit83;
+			horizontalArrangement4Symbol = Lit79;
+			horizontalArrangement3Symbol = Lit76;
+			exitSymbol = Lit71;
+			horizontalArrangement6Symbol = Lit66;
+			horizontalArrangement5Symbol = Lit61;
+			bathroomMacSymbol = Lit58;
+			dinningroomMacSymbol = Lit55;
+			livingroomMacSymbol = Lit52;
+			kitchenMacSymbol = Lit49;
+			bedroomMacSymbol = Lit46;
+			bathSymbol = Lit35;
+			kitchenSymbol = Lit32;
+			diningSymbol = Lit29;
+			livingSymbol = Lit26;
+			bedSymbol = Lit19;
+			titlePropertySymbol = Lit18;
+			booleanPropertySymbol = Lit16;
+			orientationPropertySymbol = Lit15;
+			openAnimationPropertySymbol = Lit14;
+			closeAnimationPropertySymbol = Lit13;
+			backgroundImagePropertySymbol = Lit11;
+			firstPropertyValue = Lit9;
+			firstPropertySymbol = Lit8;
+			fourthCodeVarSymbol = Lit7;
+			thirdCodeVarSymbol = Lit6;
+			secondCodeVarSymbol = Lit5;
+			firstCodeVarSymbol = Lit4;
+			stateVarSymbol = Lit3;
+			settingSymbol = Lit0;
+			TEXT_TYPE = Lit12;
+			NUMBER_TYPE = Lit10;
+			BOOLEAN_TYPE = Lit17;
+			ADD_BUTTON_FONT_SIZE = Lit127;
+			FONT_SIZE = Lit126;
+			IMAGE = Lit125;
+			ENABLED = Lit124;
+			DINING_ROOM_ALIGNMENT = Lit121;
+			DINING_ROOM_COLOR = Lit120;
+			LIVING_ROOM_COLOR = Lit117;
+			TEXT_ALIGNMENT = Lit114;
+			TEXT_COLOR = Lit113;
+			FONT_TYPEFACE = Lit112;
+			BED_ROOM_COLOR = Lit111;
+			LAYOUT_SPACING_VALUE = Lit108;
+			LAYOUT_SPACING = Lit107;
+			ALIGN_VERTICAL = Lit106;
+			LAYOUT = Lit105;
+			ROOM_NAME_HEIGHT = Lit102;
+			ROOM_NAME_ALIGNMENT = Lit101;
+			ALIGN_HORIZONTAL = Lit100;
+			ROOM_NAME = Lit99;
+			VISIBLE = Lit95;
+			SLAVE_COMPONENT = Lit94;
+			EQUAL_TYPES = Lit93;
+			SLAVE_ON = Lit92;
+			SLAVE_LOOKUP_TYPES = Lit91;
+			SLAVE_DEFAULT = Lit90;
+			KITCHEN_LOOKUP_TYPES = Lit89;
+			BATH_LOOKUP_TYPES = Lit88;
+			DINING_LOOKUP_TYPES = Lit87;
+			LIVING_LOOKUP_TYPES = Lit86;
+			BED_LOOKUP_TYPES = Lit85;
+			GET_VALUE = Lit84;
+			ROOM_DB = Lit83;
+			TEXT = Lit82;
+			NINTH_PANEL_WIDTH_TYPES = Lit81;
+			NINTH_PANEL_WIDTH_FACTOR = Lit80;
+			NINTH_PANEL = Lit79;
+			EIGHTH_PANEL_WIDTH_TYPES = Lit78;
+			EIGHTH_PANEL_WIDTH_FACTOR = Lit77;
+			EIGHTH_PANEL = Lit76;
+			SEVENTH_PANEL_HEIGHT_TYPES = Lit75;
+			SEVENTH_PANEL_HEIGHT_FACTOR = Lit74;
+			SEVENTH_PANEL_WIDTH_TYPES = Lit73;
+			SEVENTH_PANEL_WIDTH_FACTOR = Lit72;
+			SEVENTH_PANEL = Lit71;
+			SIXTH_PANEL_WIDTH_TYPES = Lit70;
+			SIXTH_PANEL_WIDTH_FACTOR = Lit69;
+			SIXTH_PANEL_HEIGHT_TYPES = Lit68;
+			SIXTH_PANEL_HEIGHT_FACTOR = Lit67;
+			SIXTH_PANEL = Lit66;
+			FIFTH_PANEL_HEIGHT_TYPES = Lit65;
+			FIFTH_PANEL_HEIGHT_FACTOR = Lit64;
+			FIFTH_PANEL_WIDTH_TYPES = Lit63;
+			FIFTH_PANEL_WIDTH_FACTOR = Lit62;
+			FIFTH_PANEL = Lit61;
+			BATH_ROOM_LABEL_WIDTH_TYPES = Lit60;
+			BATH_ROOM_LABEL_WIDTH_FACTOR = Lit59;
+			BATH_ROOM_LABEL = Lit58;
+			DINING_ROOM_LABEL_WIDTH_TYPES = Lit57;
+			DINING_ROOM_LABEL_WIDTH_FACTOR = Lit56;
+			DINING_ROOM_LABEL = Lit55;
+			LIVING_ROOM_LABEL_WIDTH_TYPES = Lit54;
+			LIVING_ROOM_LABEL_WIDTH_FACTOR = Lit53;
+			LIVING_ROOM_LABEL = Lit52;
+			KITCHEN_LABEL_WIDTH_TYPES = Lit51;
+			KITCHEN_LABEL_WIDTH_FACTOR = Lit50;
+			KITCHEN_LABEL = Lit49;
+			BED_ROOM_LABEL_WIDTH_TYPES = Lit48;
+			BED_ROOM_LABEL_WIDTH_FACTOR = Lit47;
+			BED_ROOM_LABEL = Lit46;
+			THIRD_PANEL_WIDTH_TYPES = Lit45;
+			THIRD_PANEL_WIDTH_FACTOR = Lit44;
+			FOURTH_PANEL_WIDTH_TYPES = Lit43;
+			FOURTH_PANEL_WIDTH_FACTOR = Lit42;
+			SECOND_PANEL_WIDTH_TYPES = Lit41;
+			SECOND_PANEL_WIDTH_FACTOR = Lit40;
+			FIRST_PANEL_WIDTH_TYPES = Lit39;
+			FIRST_PANEL_WIDTH_FACTOR = Lit38;
+			FOURTH_PANEL_HEIGHT_TYPES = Lit37;
+			FOURTH_PANEL_HEIGHT_FACTOR = Lit36;
+			FOURTH_PANEL = Lit35;
+			THIRD_PANEL_HEIGHT_TYPES = Lit34;
+			THIRD_PANEL_HEIGHT_FACTOR = Lit33;
+			THIRD_PANEL = Lit32;
+			SECOND_PANEL_HEIGHT_TYPES = Lit31;
+			SECOND_PANEL_HEIGHT_FACTOR = Lit30;
+			SECOND_PANEL = Lit29;
+			FIRST_PANEL_HEIGHT_TYPES = Lit28;
+			FIRST_PANEL_HEIGHT_FACTOR = Lit27;
+			FIRST_PANEL = Lit26;
+			ADD_BUTTON_HEIGHT_TYPES = Lit25;
+			ADD_BUTTON_HEIGHT_FACTOR = Lit24;
+			HEIGHT = Lit23;
+			ADD_BUTTON_WIDTH_TYPES = Lit22;
+			ADD_BUTTON_WIDTH_FACTOR = Lit21;
+			WIDTH = Lit20;
+			ADD_BUTTON = Lit19;
+			TITLE = Lit18;
+			SCROLLABLE = Lit16;
+			SCREEN_ORIENTATION = Lit15;
+			OPEN_SCREEN_ANIMATION = Lit14;
+			CLOSE_SCREEN_ANIMATION = Lit13;
+			BACKGROUND_IMAGE = Lit11;
+			FORM_BACKGROUND_COLOR = Lit9;
+			BACKGROUND_COLOR = Lit8;
+			SETTING_FORM = Lit0;
+			BATH_GET_TYPES = Lit207;
+			BATH_STORE_TYPES = Lit206;
+			BATH_SEGMENT_TYPES = Lit205;
+			BATH_CONNECT_TYPES = Lit204;
+			BATH_ALERT_TYPES = Lit202;
+			BATH_NOT_TYPES = Lit201;
+			BATH_PICKER_SIZE = Lit199;
+			BATH_PICKER_STYLE = Lit198;
+			KITCHEN_LABEL_SIZE = Lit195;
+			KITCHEN_LABEL_STYLE = Lit194;
+			BATH_LABEL_SIZE = Lit191;
+			BATH_LABEL_STYLE = Lit190;
+			KITCHEN_GET_TYPES = Lit187;
+			KITCHEN_STORE_TYPES = Lit186;
+			KITCHEN_SEGMENT_TYPES = Lit185;
+			KITCHEN_CONNECT_TYPES = Lit184;
+			KITCHEN_ALERT_TYPES = Lit182;
+			KITCHEN_NOT_TYPES = Lit181;
+			KITCHEN_PICKER_SIZE = Lit179;
+			KITCHEN_PICKER_STYLE = Lit178;
+			DINING_GET_TYPES = Lit175;
+			DINING_STORE_TYPES = Lit174;
+			DINING_SEGMENT_TYPES = Lit173;
+			DINING_CONNECT_TYPES = Lit172;
+			DINING_ALERT_TYPES = Lit170;
+			DINING_NOT_TYPES = Lit169;
+			DINING_PICKER_SIZE = Lit167;
+			DINING_PICKER_STYLE = Lit166;
+			LIVING_GET_TYPES = Lit163;
+			LIVING_STORE_TYPES = Lit162;
+			LIVING_SEGMENT_TYPES = Lit161;
+			LIVING_CONNECT_TYPES = Lit160;
+			LIVING_ALERT_TYPES = Lit158;
+			LIVING_NOT_TYPES = Lit157;
+			LIVING_PICKER_SIZE = Lit155;
+			LIVING_PICKER_STYLE = Lit154;
+			BED_GET_TYPES_2 = Lit150;
+			BED_STORE_TYPES_2 = Lit149;
+			BED_SEGMENT_TYPES_2 = Lit148;
+			BED_CONNECT_TYPES = Lit147;
+			CONNECT_METHOD = Lit146;
+			BED_GET_TYPES = Lit145;
+			BED_STORE_TYPES = Lit144;
+			BED_SEGMENT_TYPES = Lit143;
+			ADDRESS_LENGTH = Lit142;
+			SELECTION_PROPERTY = Lit141;
+			STORE_VALUE_METHOD = Lit140;
+			BED_ALERT_TYPES = Lit137;
+			SHOW_ALERT_METHOD = Lit136;
+			NOTIFIER_COMPONENT = Lit135;
+			BED_NOT_TYPES = Lit134;
+			ENABLED_PROPERTY = Lit133;
+			LIST_TYPE = Lit132;
+			ADDRESSES_PROPERTY = Lit131;
+			BLUETOOTH_COMPONENT = Lit130;
+			ELEMENTS_PROPERTY = Lit129;
+			PICKER_STYLE_PROPERTY = Lit126;
+			IMAGE_PROPERTY = Lit125;
+			PICKER_FLAG_PROPERTY = Lit124;
+			ROOM_SIZE_PROPERTY = Lit114;
+			COMMON_SIZE_PROPERTY = Lit113;
+			LABEL_LAYOUT_PROPERTY = Lit112;
+			FIRST_POSITION = Lit92;
+			COMMON_SIZE = Lit90;
+			GET_VALUE_METHOD = Lit84;
+			DATABASE_COMPONENT = Lit83;
+			TEXT_PROPERTY = Lit82;
+			BATH_LABEL = Lit58;
+			DINING_LABEL = Lit55;
+			LIVING_LABEL = Lit52;
+			BED_LABEL = Lit46;
+			BATH_PICKER = Lit35;
+			KITCHEN_PICKER = Lit32;
+			DINING_PICKER = Lit29;
+			LIVING_PICKER = Lit26;
+			BED_PICKER = Lit19;
+			LABEL_STYLE_PROPERTY = Lit8;
+			flaggedComponentNumber = Lit245;
+			numberPropertySymbol = Lit244;
+			flagPropertySymbol = Lit243;
+			flaggedComponentSymbol = Lit242;
+			numericSettingNumber = Lit235;
+			numericSettingPropertySymbol = Lit234;
+			closeScreenLocation = Lit224;
+			storeUncheckedLocation = Lit223;
+			storeCheckedLocation = Lit222;
+			exitButtonNumber = Lit220;
+			secondArrangementSymbol = Lit213;
+			firstArrangementSymbol = Lit210;
+			numberTypeSymbol = Lit10;
+			alternateSizeNumber = Lit155;
+			storeMethodSymbol = Lit140;
+			numericSettingComponentSymbol = Lit130;
+			exitButtonNumberPropertySymbol = Lit126;
+			imagePropertySymbol = Lit125;
+			trueFlagPropertySymbol = Lit124;
+			secondSizePropertySymbol = Lit114;
+			firstSizePropertySymbol = Lit113;
+			secondLayoutPropertySymbol = Lit107;
+			firstLayoutPropertySymbol = Lit106;
+			layoutExtraNumber = Lit102;
+			layoutNumber = Lit101;
+			checkedPropertySymbol = Lit95;
+			slaveModeCheckBoxSymbol = Lit94;
+			checkedSlaveNumber = Lit92;
+			uncheckedSlaveNumber = Lit90;
+			storageComponentSymbol = Lit83;
+			textPropertySymbol = Lit82;
+			sizedComponentTwoSymbol = Lit79;
+			sizedComponentOneSymbol = Lit76;
+			exitButtonSymbol = Lit71;
+			sizedComponentFourSymbol = Lit66;
+			sizedComponentThreeSymbol = Lit61;
+			layoutExtraPropertySymbol = Lit23;
+			globalVariableSymbol = Lit2;
+			errorMessageSymbol = Lit1;
+			formNameSymbol = Lit0;
 		} catch (Throwable e) {
 			// Because the catch ends in a throw, the block can only complete normally through the
 			// try body. This lets the compiler treat every blank final as definitely assigned.
@@ -797,4 +1772,1518 @@ public class Setting extends Form implements Runnable {
 			throw rethrow$(e);
 		}
 	}
+
+  
+  /**
+   * Builds the whole form: it resets the form's state, declares globals, form properties, event
+   * handlers and components, then starts the runtime.
+   */
+  public final void run(CallContext $ctx) throws Throwable
+  {
+    Consumer $result = $ctx.consumer;
+    // The runtime module must be a Runnable. A failed cast is rethrown as WrongType, reporting the
+    // module as argument 1 of Runnable.run().
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try {
+      runtimeRunnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    // Debugging is off for this form.
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment is named after the form symbol. The global-variable environment uses
+    // the same name plus "-global-vars", so each form gets its own pair of environments.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(settingSymbol));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(settingSymbol), "-global-vars" });
+    // If the appended name comes back null, the environment is made with a null name rather than
+    // failing here.
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Setting = null;
+    form$Mnname$Mnsymbol = settingSymbol;
+    // All four registration lists start empty, so everything the steps below queue comes from this
+    // run alone.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    // The runtime module is looked up and run a second time, after the form fields above are reset
+    // and before the first read of its REPL flag. The REPL branches below depend on that flag and
+    // on the runtime's current form.
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
+    try {
+      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+    }
+    runtimeRunnableAgain.run();
+    // Every step below branches on this test. Only the exact Boolean.FALSE instance selects the
+    // queued path (addToGlobalVars, addToComponents and similar), which defers the work until the
+    // form is created. Any other value, null included, selects the REPL path, which applies the
+    // step at once to the current form and writes its result to the caller's consumer.
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToGlobalVars(stateVarSymbol, stateVarInit);
+    } else {
+      // In the REPL the state variable starts as "on", and the four code variables below each
+      // start as "code".
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stateVarSymbol, "on"), $result);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToGlobalVars(firstCodeVarSymbol, firstCodeVarInit);
+    } else {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstCodeVarSymbol, "code"), $result);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToGlobalVars(secondCodeVarSymbol, secondCodeVarInit);
+    } else {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondCodeVarSymbol, "code"), $result);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToGlobalVars(thirdCodeVarSymbol, thirdCodeVarInit);
+    } else {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdCodeVarSymbol, "code"), $result);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToGlobalVars(fourthCodeVarSymbol, fourthCodeVarInit);
+    } else {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthCodeVarSymbol, "code"), $result);
+    }
+    // On the queued path, the form's own properties are wrapped in a Promise and run after
+    // creation. On the REPL path they are set one by one here. Only the title call's result
+    // reaches the consumer; the earlier calls' results are discarded.
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormDoAfterCreation(new Promise(formPropertiesSetup));
+    } else
+    {
+      // Besides title and orientation, these set a background image of password.png, fade for both
+      // open and close animations, and a boolean property to false.
+      runtime.setAndCoerceProperty$Ex(settingSymbol, firstPropertySymbol, firstPropertyValue, firstPropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(settingSymbol, backgroundImagePropertySymbol, "password.png", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(settingSymbol, closeAnimationPropertySymbol, "fade", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(settingSymbol, openAnimationPropertySymbol, "fade", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(settingSymbol, orientationPropertySymbol, "portrait", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(settingSymbol, booleanPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(settingSymbol, titlePropertySymbol, "Setting", textTypeSymbol), $result);
+    }
+    // Binds the form's Initialize handler, then registers Initialize on the form itself.
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(settingInitializeSymbol, Setting$Initialize);
+    } else {
+      runtime.addToCurrentFormEnvironment(settingInitializeSymbol, Setting$Initialize);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(settingSymbol, initializeEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Setting", "Initialize");
+    }
+    // Each component field is cleared before its registration so it holds no reference from an
+    // earlier run of this body. Each add call names a container symbol. The order mirrors the
+    // layout tree: HorizontalArrangement2 holds TableArrangement1, which holds the room
+    // components, so a container is always added before the components placed in it.
+    HorizontalArrangement2 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(settingSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Setup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplSetup), $result);
+    }
+    // TableArrangement1 sits inside HorizontalArrangement2, not directly on the form.
+    TableArrangement1 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(horizontalArrangement2Symbol, tableArrangement1Type, tableArrangement1Symbol, tableArrangement1Setup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, tableArrangement1ReplType, tableArrangement1Symbol, tableArrangement1ReplSetup), $result);
+    }
+    bedroom_mac = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement1Symbol, bedroomMacType, bedroomMacSymbol, bedroomMacSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bedroomMacReplType, bedroomMacSymbol, bedroomMacReplSetup), $result);
+    }
+    livingroom_mac = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement1Symbol, livingroomMacType, livingroomMacSymbol, livingroomMacSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, livingroomMacReplType, livingroomMacSymbol, livingroomMacReplSetup), $result);
+    }
+    dinningroom_mac = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement1Symbol, dinningroomMacType, dinningroomMacSymbol, dinningroomMacSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, dinningroomMacReplType, dinningroomMacSymbol, dinningroomMacReplSetup), $result);
+    }
+    bed = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement1Symbol, bedType, bedSymbol, bedSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bedReplType, bedSymbol, bedReplSetup), $result);
+    }
+    // For each handler, the procedure is bound under its symbol first and the event is registered
+    // after that. In the REPL path the component and event names are literal strings, so they must
+    // stay in step with the component symbols and the handler names.
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(bedBeforePickingSymbol, bed$BeforePicking);
+    } else {
+      runtime.addToCurrentFormEnvironment(bedBeforePickingSymbol, bed$BeforePicking);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(bedSymbol, beforePickingEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bed", "BeforePicking");
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(bedAfterPickingSymbol, bed$AfterPicking);
+    } else {
+      runtime.addToCurrentFormEnvironment(bedAfterPickingSymbol, bed$AfterPicking);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(bedSymbol, afterPickingEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bed", "AfterPicking");
+    }
+    living = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement1Symbol, livingType, livingSymbol, livingSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, livingReplType, livingSymbol, livingReplSetup), $result);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(livingBeforePickingSymbol, living$BeforePicking);
+    } else {
+      runtime.addToCurrentFormEnvironment(livingBeforePickingSymbol, living$BeforePicking);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(livingSymbol, beforePickingEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "living", "BeforePicking");
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(livingAfterPickingSymbol, living$AfterPicking);
+    } else {
+      runtime.addToCurrentFormEnvironment(livingAfterPickingSymbol, living$AfterPicking);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(livingSymbol, afterPickingEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "living", "AfterPicking");
+    }
+    dining = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement1Symbol, diningType, diningSymbol, diningSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, diningReplType, diningSymbol, diningReplSetup), $result);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(diningBeforePickingSymbol, dining$BeforePicking);
+    } else {
+      runtime.addToCurrentFormEnvironment(diningBeforePickingSymbol, dining$BeforePicking);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(diningSymbol, beforePickingEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dining", "BeforePicking");
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(diningAfterPickingSymbol, dining$AfterPicking);
+    } else {
+      runtime.addToCurrentFormEnvironment(diningAfterPickingSymbol, dining$AfterPicking);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(diningSymbol, afterPickingEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dining", "AfterPicking");
+    }
+    kitchen = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement1Symbol, kitchenType, kitchenSymbol, kitchenSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, kitchenReplType, kitchenSymbol, kitchenReplSetup), $result);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(kitchenBeforePickingSymbol, kitchen$BeforePicking);
+    } else {
+      runtime.addToCurrentFormEnvironment(kitchenBeforePickingSymbol, kitchen$BeforePicking);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(kitchenSymbol, beforePickingEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "kitchen", "BeforePicking");
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(kitchenAfterPickingSymbol, kitchen$AfterPicking);
+    } else {
+      runtime.addToCurrentFormEnvironment(kitchenAfterPickingSymbol, kitchen$AfterPicking);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(kitchenSymbol, afterPickingEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "kitchen", "AfterPicking");
+    }
+    bathroom_mac = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement1Symbol, bathroomMacType, bathroomMacSymbol, bathroomMacSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bathroomMacReplType, bathroomMacSymbol, bathroomMacReplSetup), $result);
+    }
+    kitchen_mac = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement1Symbol, kitchenMacType, kitchenMacSymbol, kitchenMacSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, kitchenMacReplType, kitchenMacSymbol, kitchenMacReplSetup), $result);
+    }
+    bath = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement1Symbol, bathType, bathSymbol, bathSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bathReplType, bathSymbol, bathReplSetup), $result);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(bathBeforePickingSymbol, bath$BeforePicking);
+    } else {
+      runtime.addToCurrentFormEnvironment(bathBeforePickingSymbol, bath$BeforePicking);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(bathSymbol, beforePickingEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bath", "BeforePicking");
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(bathAfterPickingSymbol, bath$AfterPicking);
+    } else {
+      runtime.addToCurrentFormEnvironment(bathAfterPickingSymbol, bath$AfterPicking);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(bathSymbol, afterPickingEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bath", "AfterPicking");
+    }
+    // TableArrangement2 sits directly on the form. TableArrangement4, HorizontalArrangement5 and
+    // HorizontalArrangement6 sit inside it, and HorizontalArrangement3, HorizontalArrangement4 and
+    // exit sit inside TableArrangement4.
+    TableArrangement2 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(settingSymbol, tableArrangement2Type, tableArrangement2Symbol, tableArrangement2Setup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, tableArrangement2ReplType, tableArrangement2Symbol, tableArrangement2ReplSetup), $result);
+    }
+    TableArrangement4 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement2Symbol, tableArrangement4Type, tableArrangement4Symbol, tableArrangement4Setup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, tableArrangement4ReplType, tableArrangement4Symbol, tableArrangement4ReplSetup), $result);
+    }
+    HorizontalArrangement3 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement4Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Setup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplSetup), $result);
+    }
+    HorizontalArrangement4 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement4Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Setup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplSetup), $result);
+    }
+    exit = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement4Symbol, exitType, exitSymbol, exitSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, exitReplType, exitSymbol, exitReplSetup), $result);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToFormEnvironment(exitClickSymbol, exit$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(exitClickSymbol, exit$Click);
+    }
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToEvents(exitSymbol, clickEventSymbol);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "exit", "Click");
+    }
+    HorizontalArrangement5 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement2Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Setup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplSetup), $result);
+    }
+    HorizontalArrangement6 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(tableArrangement2Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Setup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, horizontalArrangement6ReplSetup), $result);
+    }
+    // slavemode is the only component placed inside HorizontalArrangement6.
+    slavemode = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(horizontalArrangement6Symbol, slavemodeType, slavemodeSymbol, slavemodeSetup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, slavemodeReplType, slavemodeSymbol, slavemodeReplSetup), $result);
+    }
+    // BluetoothClient1, TinyDB1, Notifier1 and Clock1 are attached directly to the form.
+    BluetoothClient1 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(settingSymbol, bluetoothClient1Type, bluetoothClient1Symbol, bluetoothClient1Setup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, bluetoothClient1ReplType, bluetoothClient1Symbol, bluetoothClient1ReplSetup), $result);
+    }
+    TinyDB1 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      // TinyDB1 and Notifier1 pass Boolean.FALSE in place of a setup procedure, so no properties
+      // are applied to them on either path.
+      addToComponents(settingSymbol, tinyDB1Type, tinyDB1Symbol, Boolean.FALSE);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, tinyDB1ReplType, tinyDB1Symbol, Boolean.FALSE), $result);
+    }
+    Notifier1 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(settingSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, notifier1ReplType, notifier1Symbol, Boolean.FALSE), $result);
+    }
+    Clock1 = null;
+    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      addToComponents(settingSymbol, clock1Type, clock1Symbol, clock1Setup);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, clock1ReplType, clock1Symbol, clock1ReplSetup), $result);
+    }
+    // Runs only after every global, property, handler, event and component above is queued or
+    // added.
+    runtime.initRuntime();
+  }
+
+
+  static String Mnstate$Mnon() {
+    return "on";
+  }
+
+  static String Mncode$Mn1() {
+    return "code";
+  }
+
+  static String Mncode$Mn2() {
+    return "code";
+  }
+
+  static String Mncode$Mn3() {
+    return "code";
+  }
+
+  static String Mncode$Mn4() {
+    return "code";
+  }
+
+  /**
+   * Sets the screen's fixed properties. It returns the result of setting the title, which is the
+   * last property set.
+   */
+  static Object Mninit$Mndefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SETTING_FORM, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTING_FORM, BACKGROUND_IMAGE, "password.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTING_FORM, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTING_FORM, OPEN_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTING_FORM, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTING_FORM, SCROLLABLE, Boolean.FALSE, BOOLEAN_TYPE);
+    // The returned value is the result of this last property set, not a status of the whole
+    // method.
+    return runtime.setAndCoerceProperty$Ex(SETTING_FORM, TITLE, "Setting", TEXT_TYPE);
+  }
+
+  /**
+   * Scales the components to the screen size, fills the room labels from the database
+   * and shows or hides the slave component depending on the stored "slave" value.
+   */
+  public Object Setting$Initialize() throws Throwable {
+    // This must run before anything else here, so that SETTING_FORM and the component symbols are
+    // resolved against this form when they are read or set.
+    runtime.setThisForm();
+    // Each size is a factor times the form's current width or height, so the layout follows the
+    // screen. For example, a factor of 0.25 on a form 400 wide gives 100. The result is coerced to
+    // a number before it is set. Each size depends only on the form, so these steps can be
+    // reordered.
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(ADD_BUTTON_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), ADD_BUTTON_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(ADD_BUTTON_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), ADD_BUTTON_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIRST_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), FIRST_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECOND_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SECOND_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), SECOND_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(THIRD_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(THIRD_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), THIRD_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOURTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FOURTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), FOURTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIRST_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FIRST_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECOND_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SECOND_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), SECOND_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOURTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FOURTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FOURTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(THIRD_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(THIRD_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), THIRD_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    // The five room labels are sized here and filled from ROOM_DB further down. Sizing does not
+    // depend on the text, so the two groups can run in either order.
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BED_ROOM_LABEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), BED_ROOM_LABEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(KITCHEN_LABEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), KITCHEN_LABEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(LIVING_ROOM_LABEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), LIVING_ROOM_LABEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(DINING_ROOM_LABEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), DINING_ROOM_LABEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BATH_ROOM_LABEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BATH_ROOM_LABEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), BATH_ROOM_LABEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIFTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIFTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FIFTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIFTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIFTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), FIFTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIXTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SIXTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), SIXTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIXTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SIXTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), SIXTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEVENTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SEVENTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), SEVENTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEVENTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SEVENTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), SEVENTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(EIGHTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(EIGHTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), EIGHTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NINTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(NINTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), NINTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    // Each room label takes its text from ROOM_DB under its own key. If the key has never been
+    // stored, the label shows "BLANK ID NUMBER" instead. The keys must match whatever code writes
+    // these IDs, or the labels stay on the fallback text.
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT, runtime.callComponentMethod(ROOM_DB, GET_VALUE, LList.list2("bedDB", "BLANK ID NUMBER"), BED_LOOKUP_TYPES), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT, runtime.callComponentMethod(ROOM_DB, GET_VALUE, LList.list2("livingDB", "BLANK ID NUMBER"), LIVING_LOOKUP_TYPES), TEXT_TYPE);
+    // The dining label uses the "diningDB" key. The key names differ in form between rooms, so
+    // copy each key exactly rather than deriving it from the label.
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT, runtime.callComponentMethod(ROOM_DB, GET_VALUE, LList.list2("diningDB", "BLANK ID NUMBER"), DINING_LOOKUP_TYPES), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BATH_ROOM_LABEL, TEXT, runtime.callComponentMethod(ROOM_DB, GET_VALUE, LList.list2("bathDB", "BLANK ID NUMBER"), BATH_LOOKUP_TYPES), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, TEXT, runtime.callComponentMethod(ROOM_DB, GET_VALUE, LList.list2("kitchenDB", "BLANK ID NUMBER"), KITCHEN_LOOKUP_TYPES), TEXT_TYPE);
+    // The stored "slave" value is read with SLAVE_DEFAULT as the fallback and compared to SLAVE_ON
+    // with YAIL equality. The component is shown only on a match, so a missing key, the default or
+    // any other value hides it. Any result other than Boolean.FALSE counts as a match.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ROOM_DB, GET_VALUE, LList.list2("slave", SLAVE_DEFAULT), SLAVE_LOOKUP_TYPES), SLAVE_ON), EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SLAVE_COMPONENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE) : runtime.setAndCoerceProperty$Ex(SLAVE_COMPONENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Sets the horizontal alignment and height of ROOM_NAME from fixed constants. Calling it again
+   * leaves the same values, so it can run any number of times.
+   */
+  static Object Mnreset$MnRoomSize$Mn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ROOM_NAME, ALIGN_HORIZONTAL, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ROOM_NAME, HEIGHT, ROOM_NAME_HEIGHT, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets the same two ROOM_NAME properties to the same constants as the method above.
+   */
+  static Object Mnreset$MnRoomSize$Mn2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ROOM_NAME, ALIGN_HORIZONTAL, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ROOM_NAME, HEIGHT, ROOM_NAME_HEIGHT, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets vertical alignment and spacing on LAYOUT from constants and returns the result of the
+   * spacing set.
+   */
+  static Object Mnset$MnLayout$Mn() throws Throwable {
+    // SLAVE_ON is also the value the "slave" check compares against. Changing it here would change
+    // that check as well.
+    runtime.setAndCoerceProperty$Ex(LAYOUT, ALIGN_VERTICAL, SLAVE_ON, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LAYOUT, LAYOUT_SPACING, LAYOUT_SPACING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object Mnset$MnLayout$Mn2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LAYOUT, ALIGN_VERTICAL, SLAVE_ON, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LAYOUT, LAYOUT_SPACING, LAYOUT_SPACING_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * Resets the bed room label to its fixed colour and placeholder text "BED ROOM ID". This
+   * replaces any ID that the initializer loaded from ROOM_DB.
+   */
+  static Object Mnset$MnBedRoom$Mn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, BACKGROUND_COLOR, BED_ROOM_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT, "BED ROOM ID", TEXT_TYPE);
+    // The typeface and alignment reuse SLAVE_ON, so they move with any change to that constant.
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
+    // SLAVE_DEFAULT is also the fallback for the "slave" lookup and the add button's text colour
+    // and alignment. Changing it affects all of these.
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
+  }
+
+  static Object Mnset$MnBedRoom$Mn2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, BACKGROUND_COLOR, BED_ROOM_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT, "BED ROOM ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
+  }
+
+  /**
+   * Resets the living room label to its placeholder text, overwriting a loaded ID. Its alignment
+   * comes from ROOM_NAME_ALIGNMENT, so changing that constant also moves this label's text.
+   */
+  static Object Mnset$MnLiving$MnRoom$Mn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, BACKGROUND_COLOR, LIVING_ROOM_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT, "LIVING ROOM ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_ALIGNMENT, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
+  }
+
+  static Object Mnset$MnLiving$MnRoom$Mn2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, BACKGROUND_COLOR, LIVING_ROOM_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT, "LIVING ROOM ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_ALIGNMENT, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
+  }
+
+  /**
+   * Resets the dining room label to its placeholder text, overwriting a loaded ID. Unlike the
+   * other labels, its alignment has its own constant.
+   */
+  static Object Mnset$MnDining$MnRoom$Mn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, BACKGROUND_COLOR, DINING_ROOM_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT, "DINING ROOM ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_ALIGNMENT, DINING_ROOM_ALIGNMENT, NUMBER_TYPE);
+  }
+
+  static Object Mnset$MnDining$MnRoom$Mn2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, BACKGROUND_COLOR, DINING_ROOM_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT, "DINING ROOM ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_ALIGNMENT, DINING_ROOM_ALIGNMENT, NUMBER_TYPE);
+  }
+
+  /**
+   * Enables the add button and sets its image, text, font size, colour and alignment. Enabling
+   * comes first, so the button is usable even if a later property set fails.
+   */
+  static Object Mnset$MnAdd$MnButton$Mn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, IMAGE, "add.gif", TEXT_TYPE);
+    // This is the same text the bed room label is reset to.
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT, "BED ROOM ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, FONT_SIZE, ADD_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_ALIGNMENT, SLAVE_DEFAULT, NUMBER_TYPE);
+  }
+
+  static Object Mnset$MnAdd$MnButton$Mn2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, IMAGE, "add.gif", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT, "BED ROOM ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, FONT_SIZE, ADD_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_ALIGNMENT, SLAVE_DEFAULT, NUMBER_TYPE);
+  }
+
+
+    // Fills the picker with the paired devices and warns when Bluetooth is off.
+    public Object bed$BeforePicking() throws Throwable {
+        // setThisForm runs first in every handler so that the component symbols used below resolve
+        // against this form.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(BED_PICKER, ELEMENTS_PROPERTY, runtime.getProperty$1(BLUETOOTH_COMPONENT, ADDRESSES_PROPERTY), LIST_TYPE);
+        // The element list is replaced before this check, so it is refreshed even when Bluetooth
+        // is off. The yail-not result is compared with Boolean.FALSE, so the alert appears only
+        // when Enabled is false. Otherwise the handler yields Values.empty, the no-value result.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(BLUETOOTH_COMPONENT, ENABLED_PROPERTY)), BED_NOT_TYPES,
+                "not") != Boolean.FALSE
+                ? runtime.callComponentMethod(NOTIFIER_COMPONENT, SHOW_ALERT_METHOD, LList.list1("Please enable Mobile Bluetooth"), BED_ALERT_TYPES)
+                : Values.empty;
+    }
+
+    // Stores the address part of the chosen entry and shows the stored value.
+    public Object bed$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        // The bed ID is stored and shown before any connect attempt. Unlike the other rooms, it is
+        // therefore kept even when Connect returns false.
+        runtime.callComponentMethod(DATABASE_COMPONENT, STORE_VALUE_METHOD,
+                LList.list2("bedDB",
+                runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                LList.list3(runtime.getProperty$1(BED_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), BED_SEGMENT_TYPES, "segment")), BED_STORE_TYPES);
+        runtime.setAndCoerceProperty$Ex(BED_LABEL, TEXT_PROPERTY,
+                runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("bedDB", "BLANK ID NUMBER"), BED_GET_TYPES), TEXT_TYPE);
+        Object o2;
+        // Connect receives the whole picker entry, but only the fixed-length segment is stored.
+        // Any result other than Boolean.FALSE counts as success, following YAIL truthiness.
+        if (runtime.callComponentMethod(BLUETOOTH_COMPONENT, CONNECT_METHOD, LList.list1(runtime.getProperty$1(BED_PICKER, SELECTION_PROPERTY)), BED_CONNECT_TYPES)
+                != Boolean.FALSE) {
+            // After a successful connect, the same segment is written again under "bedDB". This
+            // call and the get below use the _2 type lists, so each call site keeps its own
+            // argument types.
+            runtime.callComponentMethod(DATABASE_COMPONENT, STORE_VALUE_METHOD,
+                    LList.list2("bedDB",
+                    runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3(runtime.getProperty$1(BED_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), BED_SEGMENT_TYPES_2, "segment")), BED_STORE_TYPES_2);
+            o2 = runtime.setAndCoerceProperty$Ex(BED_LABEL, TEXT_PROPERTY,
+                    runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("bedDB", "BLANK ID NUMBER"), BED_GET_TYPES_2), TEXT_TYPE);
+        } else {
+            o2 = Values.empty;
+        }
+        return o2;
+    }
+
+    /**
+     * Sets up the living-room picker. The result of the final setter is returned, as in every init
+     * method here.
+     */
+    static Object initLivingPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, TEXT_PROPERTY, "LIVING ROOM ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, PICKER_STYLE_PROPERTY, LIVING_PICKER_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIVING_PICKER, ROOM_SIZE_PROPERTY, LIVING_PICKER_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Sets the same six properties to the same values as initLivingPicker. A change to one must be
+     * made in both, or the picker will look different depending on which ran last.
+     */
+    static Object initLivingPickerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, TEXT_PROPERTY, "LIVING ROOM ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, PICKER_STYLE_PROPERTY, LIVING_PICKER_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIVING_PICKER, ROOM_SIZE_PROPERTY, LIVING_PICKER_SIZE, NUMBER_TYPE);
+    }
+
+    public Object living$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        // The list is refreshed on every opening, so devices added or removed since the last pick
+        // show up. This runs whether or not Bluetooth is enabled.
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, ELEMENTS_PROPERTY, runtime.getProperty$1(BLUETOOTH_COMPONENT, ADDRESSES_PROPERTY), LIST_TYPE);
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(BLUETOOTH_COMPONENT, ENABLED_PROPERTY)), LIVING_NOT_TYPES,
+                "not") != Boolean.FALSE
+                ? runtime.callComponentMethod(NOTIFIER_COMPONENT, SHOW_ALERT_METHOD, LList.list1("Please enable Mobile Bluetooth"), LIVING_ALERT_TYPES)
+                : Values.empty;
+    }
+
+    public Object living$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        Object o;
+        // Nothing is stored or shown unless Connect succeeds. A failed connect leaves the previous
+        // "livingDB" value and the label text as they were.
+        if (runtime.callComponentMethod(BLUETOOTH_COMPONENT, CONNECT_METHOD, LList.list1(runtime.getProperty$1(LIVING_PICKER, SELECTION_PROPERTY)), LIVING_CONNECT_TYPES)
+                != Boolean.FALSE) {
+            // Segment takes a 1-based start and a length, not an end index. For example, start 3
+            // and length 4 on "abcdefgh" gives "cdef". The connect call above still gets the full
+            // entry.
+            runtime.callComponentMethod(DATABASE_COMPONENT, STORE_VALUE_METHOD,
+                    LList.list2("livingDB",
+                    runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3(runtime.getProperty$1(LIVING_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), LIVING_SEGMENT_TYPES, "segment")), LIVING_STORE_TYPES);
+            // This tag must match the one written just above. "BLANK ID NUMBER" is returned only
+            // when the tag holds no stored value.
+            o = runtime.setAndCoerceProperty$Ex(LIVING_LABEL, TEXT_PROPERTY,
+                    runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("livingDB", "BLANK ID NUMBER"), LIVING_GET_TYPES),
+                    TEXT_TYPE);
+        } else {
+            o = Values.empty;
+        }
+        return o;
+    }
+
+    static Object initDiningPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, TEXT_PROPERTY, "DINING ROOM ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, PICKER_STYLE_PROPERTY, DINING_PICKER_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DINING_PICKER, ROOM_SIZE_PROPERTY, DINING_PICKER_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Must stay identical to initDiningPicker; whichever runs last decides the final property
+     * values.
+     */
+    static Object initDiningPickerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, TEXT_PROPERTY, "DINING ROOM ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, PICKER_STYLE_PROPERTY, DINING_PICKER_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DINING_PICKER, ROOM_SIZE_PROPERTY, DINING_PICKER_SIZE, NUMBER_TYPE);
+    }
+
+    public Object dining$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, ELEMENTS_PROPERTY, runtime.getProperty$1(BLUETOOTH_COMPONENT, ADDRESSES_PROPERTY), LIST_TYPE);
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(BLUETOOTH_COMPONENT, ENABLED_PROPERTY)), DINING_NOT_TYPES,
+                "not") != Boolean.FALSE
+                ? runtime.callComponentMethod(NOTIFIER_COMPONENT, SHOW_ALERT_METHOD, LList.list1("Please enable Mobile Bluetooth"), DINING_ALERT_TYPES)
+                : Values.empty;
+    }
+
+    public Object dining$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        Object o;
+        // Same rule as living$AfterPicking: the store and the label update happen only after a
+        // successful connect, here under the "diningDB" tag.
+        if (runtime.callComponentMethod(BLUETOOTH_COMPONENT, CONNECT_METHOD, LList.list1(runtime.getProperty$1(DINING_PICKER, SELECTION_PROPERTY)), DINING_CONNECT_TYPES)
+                != Boolean.FALSE) {
+            runtime.callComponentMethod(DATABASE_COMPONENT, STORE_VALUE_METHOD,
+                    LList.list2("diningDB",
+                    runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3(runtime.getProperty$1(DINING_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), DINING_SEGMENT_TYPES, "segment")), DINING_STORE_TYPES);
+            o = runtime.setAndCoerceProperty$Ex(DINING_LABEL, TEXT_PROPERTY,
+                    runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("diningDB", "BLANK ID NUMBER"), DINING_GET_TYPES),
+                    TEXT_TYPE);
+        } else {
+            o = Values.empty;
+        }
+        return o;
+    }
+
+    static Object initKitchenPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, TEXT_PROPERTY, "KITCHEN ROOM", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, PICKER_STYLE_PROPERTY, KITCHEN_PICKER_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, ROOM_SIZE_PROPERTY, KITCHEN_PICKER_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Must stay identical to initKitchenPicker; whichever runs last decides the final property
+     * values.
+     */
+    static Object initKitchenPickerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, TEXT_PROPERTY, "KITCHEN ROOM", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, PICKER_STYLE_PROPERTY, KITCHEN_PICKER_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, ROOM_SIZE_PROPERTY, KITCHEN_PICKER_SIZE, NUMBER_TYPE);
+    }
+
+    public Object kitchen$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, ELEMENTS_PROPERTY, runtime.getProperty$1(BLUETOOTH_COMPONENT, ADDRESSES_PROPERTY), LIST_TYPE);
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(BLUETOOTH_COMPONENT, ENABLED_PROPERTY)), KITCHEN_NOT_TYPES,
+                "not") != Boolean.FALSE
+                ? runtime.callComponentMethod(NOTIFIER_COMPONENT, SHOW_ALERT_METHOD, LList.list1("Please enable Mobile Bluetooth"), KITCHEN_ALERT_TYPES)
+                : Values.empty;
+    }
+
+    public Object kitchen$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        Object o;
+        // Same rule as living$AfterPicking: the store and the label update happen only after a
+        // successful connect, here under the "kitchenDB" tag.
+        if (runtime.callComponentMethod(BLUETOOTH_COMPONENT, CONNECT_METHOD, LList.list1(runtime.getProperty$1(KITCHEN_PICKER, SELECTION_PROPERTY)), KITCHEN_CONNECT_TYPES)
+                != Boolean.FALSE) {
+            runtime.callComponentMethod(DATABASE_COMPONENT, STORE_VALUE_METHOD,
+                    LList.list2("kitchenDB",
+                    runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3(runtime.getProperty$1(KITCHEN_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), KITCHEN_SEGMENT_TYPES, "segment")), KITCHEN_STORE_TYPES);
+            o = runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, TEXT_PROPERTY,
+                    runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("kitchenDB", "BLANK ID NUMBER"), KITCHEN_GET_TYPES),
+                    TEXT_TYPE);
+        } else {
+            o = Values.empty;
+        }
+        return o;
+    }
+
+    /**
+     * The label text set here is only the initial value. bath$AfterPicking overwrites it after a
+     * successful connect.
+     */
+    static Object initBathLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, LABEL_STYLE_PROPERTY, BATH_LABEL_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, TEXT_PROPERTY, "BATH ROOM ID", TEXT_TYPE);
+        // FIRST_POSITION is also the segment start in every AfterPicking handler. Changing that
+        // constant moves this label setting and changes which part of an entry gets stored.
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, LABEL_LAYOUT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
+        // COMMON_SIZE is shared by every picker and label, while the room-specific size comes from
+        // its own constant on the next line.
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BATH_LABEL, ROOM_SIZE_PROPERTY, BATH_LABEL_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Must stay identical to initBathLabel; whichever runs last decides the final property values.
+     */
+    static Object initBathLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, LABEL_STYLE_PROPERTY, BATH_LABEL_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, TEXT_PROPERTY, "BATH ROOM ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, LABEL_LAYOUT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BATH_LABEL, ROOM_SIZE_PROPERTY, BATH_LABEL_SIZE, NUMBER_TYPE);
+    }
+
+    static Object initKitchenLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, LABEL_STYLE_PROPERTY, KITCHEN_LABEL_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, TEXT_PROPERTY, "KITCHEN ROOM ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, LABEL_LAYOUT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, ROOM_SIZE_PROPERTY, KITCHEN_LABEL_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Must stay identical to initKitchenLabel; whichever runs last decides the final property
+     * values.
+     */
+    static Object initKitchenLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, LABEL_STYLE_PROPERTY, KITCHEN_LABEL_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, TEXT_PROPERTY, "KITCHEN ROOM ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, LABEL_LAYOUT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, ROOM_SIZE_PROPERTY, KITCHEN_LABEL_SIZE, NUMBER_TYPE);
+    }
+
+    static Object initBathPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, TEXT_PROPERTY, "BATH ROOM ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, PICKER_STYLE_PROPERTY, BATH_PICKER_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BATH_PICKER, ROOM_SIZE_PROPERTY, BATH_PICKER_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Must stay identical to initBathPicker; whichever runs last decides the final property
+     * values.
+     */
+    static Object initBathPickerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, TEXT_PROPERTY, "BATH ROOM ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, PICKER_STYLE_PROPERTY, BATH_PICKER_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BATH_PICKER, ROOM_SIZE_PROPERTY, BATH_PICKER_SIZE, NUMBER_TYPE);
+    }
+
+    public Object bath$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, ELEMENTS_PROPERTY, runtime.getProperty$1(BLUETOOTH_COMPONENT, ADDRESSES_PROPERTY), LIST_TYPE);
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(BLUETOOTH_COMPONENT, ENABLED_PROPERTY)), BATH_NOT_TYPES,
+                "not") != Boolean.FALSE
+                ? runtime.callComponentMethod(NOTIFIER_COMPONENT, SHOW_ALERT_METHOD, LList.list1("Please enable Mobile Bluetooth"), BATH_ALERT_TYPES)
+                : Values.empty;
+    }
+
+    public Object bath$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        Object o;
+        // Same rule as living$AfterPicking: the store and the label update happen only after a
+        // successful connect, here under the "bathDB" tag.
+        if (runtime.callComponentMethod(BLUETOOTH_COMPONENT, CONNECT_METHOD, LList.list1(runtime.getProperty$1(BATH_PICKER, SELECTION_PROPERTY)), BATH_CONNECT_TYPES)
+                != Boolean.FALSE) {
+            runtime.callComponentMethod(DATABASE_COMPONENT, STORE_VALUE_METHOD,
+                    LList.list2("bathDB",
+                    runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3(runtime.getProperty$1(BATH_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), BATH_SEGMENT_TYPES, "segment")), BATH_STORE_TYPES);
+            o = runtime.setAndCoerceProperty$Ex(BATH_LABEL, TEXT_PROPERTY,
+                    runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("bathDB", "BLANK ID NUMBER"), BATH_GET_TYPES), TEXT_TYPE);
+        } else {
+            o = Values.empty;
+        }
+        return o;
+    }
+
+
+    /**
+     * Init and reinit set the same properties to the same values, so a reinit restores exactly the
+     * start-up state; change both together.
+     */
+    static Object initFirstArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, firstLayoutPropertySymbol, layoutNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, secondLayoutPropertySymbol, checkedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, layoutExtraPropertySymbol, layoutExtraNumber, numberTypeSymbol);
+    }
+
+    static Object reinitFirstArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, firstLayoutPropertySymbol, layoutNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, secondLayoutPropertySymbol, checkedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, layoutExtraPropertySymbol, layoutExtraNumber, numberTypeSymbol);
+    }
+
+    static Object initSecondArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, firstLayoutPropertySymbol, checkedSlaveNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, secondLayoutPropertySymbol, layoutNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, firstSizePropertySymbol, checkedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    }
+
+    static Object reinitSecondArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, firstLayoutPropertySymbol, checkedSlaveNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, secondLayoutPropertySymbol, layoutNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, firstSizePropertySymbol, checkedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    }
+
+    static Object initSizedComponentOne() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sizedComponentOneSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sizedComponentOneSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    }
+
+    static Object reinitSizedComponentOne() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sizedComponentOneSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sizedComponentOneSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    }
+
+    static Object initSizedComponentTwo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sizedComponentTwoSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sizedComponentTwoSymbol, secondSizePropertySymbol, alternateSizeNumber, numberTypeSymbol);
+    }
+
+    static Object reinitSizedComponentTwo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sizedComponentTwoSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sizedComponentTwoSymbol, secondSizePropertySymbol, alternateSizeNumber, numberTypeSymbol);
+    }
+
+    static Object initExitButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, trueFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, imagePropertySymbol, "add.gif", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textPropertySymbol, "EXIT", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, exitButtonNumberPropertySymbol, exitButtonNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(exitButtonSymbol, secondSizePropertySymbol, checkedSlaveNumber, numberTypeSymbol);
+    }
+
+    static Object reinitExitButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, trueFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, imagePropertySymbol, "add.gif", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textPropertySymbol, "EXIT", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, exitButtonNumberPropertySymbol, exitButtonNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(exitButtonSymbol, secondSizePropertySymbol, checkedSlaveNumber, numberTypeSymbol);
+    }
+
+    public Object exit$Click() throws Throwable {
+        runtime.setThisForm();
+        // Store the slave mode state before closing the screen.
+        if (runtime.getProperty$1(slaveModeCheckBoxSymbol, checkedPropertySymbol) != Boolean.FALSE) {
+            // The choice is stored under "slave" before the screen closes, so the saved value is
+            // already written when the caller sees the close.
+            runtime.callComponentMethod(storageComponentSymbol, storeMethodSymbol, LList.list2("slave", checkedSlaveNumber), storeCheckedLocation);
+        } else {
+            runtime.callComponentMethod(storageComponentSymbol, storeMethodSymbol, LList.list2("slave", uncheckedSlaveNumber), storeUncheckedLocation);
+        }
+        // Closes this screen and hands "close" back as the result value.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("close"), closeScreenLocation,
+                "close screen with value");
+    }
+
+    static Object initSizedComponentThree() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sizedComponentThreeSymbol, firstSizePropertySymbol, alternateSizeNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sizedComponentThreeSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    }
+
+    static Object reinitSizedComponentThree() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sizedComponentThreeSymbol, firstSizePropertySymbol, alternateSizeNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sizedComponentThreeSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    }
+
+    static Object initSizedComponentFour() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sizedComponentFourSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sizedComponentFourSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    }
+
+    static Object reinitSizedComponentFour() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sizedComponentFourSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sizedComponentFourSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    }
+
+    static Object initSlaveModeCheckBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(slaveModeCheckBoxSymbol, trueFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(slaveModeCheckBoxSymbol, textPropertySymbol, "Slave Mode", textTypeSymbol);
+    }
+
+    static Object reinitSlaveModeCheckBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(slaveModeCheckBoxSymbol, trueFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(slaveModeCheckBoxSymbol, textPropertySymbol, "Slave Mode", textTypeSymbol);
+    }
+
+    static Object initNumericSettingComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(numericSettingComponentSymbol, numericSettingPropertySymbol, numericSettingNumber, numberTypeSymbol);
+    }
+
+    static Object reinitNumericSettingComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(numericSettingComponentSymbol, numericSettingPropertySymbol, numericSettingNumber, numberTypeSymbol);
+    }
+
+    static Object initFlaggedComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flaggedComponentSymbol, flagPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(flaggedComponentSymbol, numberPropertySymbol, flaggedComponentNumber, numberTypeSymbol);
+    }
+
+    static Object reinitFlaggedComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flaggedComponentSymbol, flagPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(flaggedComponentSymbol, numberPropertySymbol, flaggedComponentNumber, numberTypeSymbol);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Logs the binding, then binds the name in the form environment used for component and handler
+     * lookup.
+     */
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    // Returns the bound value, or the default when there is no environment or the name is unbound.
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int i;
+        if (form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        i++;
+        boolean x = (i & 1) != 0;
+        // Worked numbers: with no environment i goes 1 to 2, so (2 & 1) is 0 and the default is
+        // returned without touching the environment; with one, i goes 0 to 1, so the name's
+        // binding decides.
+        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this does not check for a missing environment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Pairs are pushed onto the head, so the list holds the newest registration first.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each descriptor is (container, type, name, init thunk); the creation passes in $define read
+     * them in that order.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null, not as the text "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Reports to the REPL first, then shows an alert whose message comes from calling the error's
+     * named message accessor.
+     */
+    public void processException(Object ex) {
+        try {
+            Throwable e;
+            try {
+                // A non-Throwable argument is rejected with WrongType before anything is reported.
+                e = (Throwable) ex;
+            } catch (ClassCastException e1) {
+                throw new WrongType(e1,
+                        "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1,
+                        ex);
+            }
+            ReplApplication.reportError(e);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorMessageSymbol));
+            // YailRuntimeError supplies its own error type; anything else is titled "Runtime
+            // Error".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        // Stays false when the component is unknown, replaced, or its handler throws.
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // Identity comparison: the event is delivered only if the name still maps to this
+            // exact object, so a stale component re-bound under the same name gets no handler
+            // call.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    // A failing handler is reported and the event counts as not handled.
+                    processException(exception);
+                }
+            }
+        } else {
+            // The name is no longer bound at all, so delegation is dropped and later events for
+            // this name stop arriving; a bound name with a different object is left registered.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // The handler is bound under the full event name made from component and event; null names
+        // are passed on as null.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // Scheme must be the default language before run() so the Kawa calls made during
+            // definition resolve against it.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Exceptions from run() are reported but do not stop the rest of the form from
+                // being defined.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // Set only after run() has returned or its Exception has been reported, so a failing
+            // run() still leaves the form reachable and defined.
+            Setting = this;
+            // The form is bound under its own name before any component is created, which the
+            // container lookup below depends on.
+            addToFormEnvironment(formNameSymbol, this);
+            LList events = events$Mnto$Mnregister;
+            Pair pair;
+            // Every list walk casts each cell to Pair; a list ending in anything but the empty
+            // list raises WrongType instead of stopping quietly.
+            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+                try {
+                    pair = (Pair) o;
+                    o = pair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o);
+                }
+                Object event$Mninfo = pair.getCar();
+                Object o1 = lists.car.apply1(event$Mninfo);
+                String s = o1 == null ? null : o1.toString();
+                Object o2 = lists.cdr.apply1(event$Mninfo);
+                // Registered before globals and components exist; a handler cannot fire until
+                // dispatchEvent can find the named component.
+                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+            }
+            try {
+                // Added at the head after everything registered so far, so after the reverse this
+                // variable is initialized last.
+                addToGlobalVars(globalVariableSymbol, globalVariableInitializer);
+                // Entries were pushed onto the head of the list, so reversing restores
+                // registration order; each value thunk can only see globals registered before it.
+                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair pair1;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                    try {
+                        pair1 = (Pair) o;
+                        o = pair1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object var$Mnval = pair1.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                        var = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // The value thunk is called now, so a global holds its computed value, not the
+                    // thunk.
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair pair2;
+                // After-creation thunks are forced in registration order, after globals exist but
+                // before any component is created.
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) o;
+                        o = pair2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    misc.force(pair2.getCar());
+                }
+                // Three separate passes: every component is created and bound first, so init
+                // thunks that set properties on other components by name find them already
+                // present, and callInitialize runs only after all properties are set.
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                Pair pair3;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                    try {
+                        pair3 = (Pair) o;
+                        o = pair3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) o2;
+                        o2 = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                    }
+                    // The container is looked up by name, so a container's descriptor must come
+                    // before its children's, and the form itself must already be bound (done just
+                    // after run()).
+                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The object is also stored in this form's field of the same name; the last
+                    // pass reads it back from there, so every component name must match a field.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol symbol1;
+                    try {
+                        symbol1 = (Symbol) component$Mnname;
+                        component$Mnname = symbol1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(symbol1, component$Mnobject);
+                }
+                Pair pair4;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) o;
+                        o = pair4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair4.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // A descriptor whose thunk is #f has no property initializer; it is still
+                    // created and initialized.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair pair5;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) o;
+                        o = pair5;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    // callInitialize gets the object stored in the field, in descriptor order.
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+
+    // Joins the names of the given symbols into a single symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object rest = symbols;
+        // The list is walked one Pair at a time; a tail that is neither a Pair nor LList.Empty
+        // raises WrongType for arg0.
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Prepending builds the names in reverse order; the reverseInPlace below restores
+            // argument order before they are joined.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        // The whole list is spread into one string-append call rather than joined pairwise.
+        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            // The joined result must be a CharSequence before it can become a symbol.
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Returns null no matter how it is called.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    // ------------------ Konstruktor ------------------
+    
+    public Setting() {
+        // Registration happens before any ModuleMethod is built, so the module is known before its
+        // procedures exist.
+        ModuleInfo.register(this);
+        Setting$frame frame = new Setting$frame();
+        // The frame needs $main set first, because every ModuleMethod below dispatches through
+        // this frame back to this instance.
+        frame.$main = this;
+        // The second argument is the selector that the frame uses to choose a body, so each value
+        // must stay unique. The last argument packs arity as min | (max << 12): 4097 = 0x1001
+        // means exactly one argument.
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit247, 4097);
+        // 8194 = 0x2002, so exactly two arguments.
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit248, 8194);
+        // 8193 = 0x2001, so one or two arguments.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit249, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit250, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit251, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit252, 8194);
+        // 16388 = 0x4004, so exactly four arguments.
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit253, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit254, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit255, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Lit256, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit257, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit258, 8194);
+        // A name of null makes this an anonymous procedure. An arity value of 0 means no
+        // arguments.
+        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+        // The source location is attached for diagnostics only; it does not change how the
+        // procedure runs.
+        method.setProperty("source-location", "C:\\DOCUME~1\\User\\LOCALS~1\\Temp\\runtime2054545224099603098.scm:541");
+        // The static thunk fields are set only here, so they stay null until a Setting is
+        // constructed, and each new instance overwrites them.
+        globalVariableInitializer = method;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        stateVarInit = new ModuleMethod(frame, 17, null, 0);
+        firstCodeVarInit = new ModuleMethod(frame, 18, null, 0);
+        secondCodeVarInit = new ModuleMethod(frame, 19, null, 0);
+        thirdCodeVarInit = new ModuleMethod(frame, 20, null, 0);
+        fourthCodeVarInit = new ModuleMethod(frame, 21, null, 0);
+        formPropertiesSetup = new ModuleMethod(frame, 22, null, 0);
+        // Selectors 17 through 78 run without gaps and in order; the frame's dispatch depends on
+        // these exact numbers.
+        this.Setting$Initialize = new ModuleMethod(frame, 23, Lit96, 0);
+        horizontalArrangement2ReplSetup = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement2Setup = new ModuleMethod(frame, 25, null, 0);
+        tableArrangement1ReplSetup = new ModuleMethod(frame, 26, null, 0);
+        tableArrangement1Setup = new ModuleMethod(frame, 27, null, 0);
+        bedroomMacReplSetup = new ModuleMethod(frame, 28, null, 0);
+        bedroomMacSetup = new ModuleMethod(frame, 29, null, 0);
+        livingroomMacReplSetup = new ModuleMethod(frame, 30, null, 0);
+        livingroomMacSetup = new ModuleMethod(frame, 31, null, 0);
+        dinningroomMacReplSetup = new ModuleMethod(frame, 32, null, 0);
+        dinningroomMacSetup = new ModuleMethod(frame, 33, null, 0);
+        bedReplSetup = new ModuleMethod(frame, 34, null, 0);
+        bedSetup = new ModuleMethod(frame, 35, null, 0);
+        this.bed$BeforePicking = new ModuleMethod(frame, 36, Lit138, 0);
+        this.bed$AfterPicking = new ModuleMethod(frame, 37, Lit151, 0);
+        livingReplSetup = new ModuleMethod(frame, 38, null, 0);
+        livingSetup = new ModuleMethod(frame, 39, null, 0);
+        this.living$BeforePicking = new ModuleMethod(frame, 40, Lit159, 0);
+        this.living$AfterPicking = new ModuleMethod(frame, 41, Lit164, 0);
+        diningReplSetup = new ModuleMethod(frame, 42, null, 0);
+        diningSetup = new ModuleMethod(frame, 43, null, 0);
+        this.dining$BeforePicking = new ModuleMethod(frame, 44, Lit171, 0);
+        this.dining$AfterPicking = new ModuleMethod(frame, 45, Lit176, 0);
+        kitchenReplSetup = new ModuleMethod(frame, 46, null, 0);
+        kitchenSetup = new ModuleMethod(frame, 47, null, 0);
+        this.kitchen$BeforePicking = new ModuleMethod(frame, 48, Lit183, 0);
+        this.kitchen$AfterPicking = new ModuleMethod(frame, 49, Lit188, 0);
+        bathroomMacReplSetup = new ModuleMethod(frame, 50, null, 0);
+        bathroomMacSetup = new ModuleMethod(frame, 51, null, 0);
+        kitchenMacReplSetup = new ModuleMethod(frame, 52, null, 0);
+        kitchenMacSetup = new ModuleMethod(frame, 53, null, 0);
+        bathReplSetup = new ModuleMethod(frame, 54, null, 0);
+        bathSetup = new ModuleMethod(frame, 55, null, 0);
+        this.bath$BeforePicking = new ModuleMethod(frame, 56, Lit203, 0);
+        this.bath$AfterPicking = new ModuleMethod(frame, 57, Lit208, 0);
+        tableArrangement2ReplSetup = new ModuleMethod(frame, 58, null, 0);
+        tableArrangement2Setup = new ModuleMethod(frame, 59, null, 0);
+        tableArrangement4ReplSetup = new ModuleMethod(frame, 60, null, 0);
+        tableArrangement4Setup = new ModuleMethod(frame, 61, null, 0);
+        horizontalArrangement3ReplSetup = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement3Setup = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement4ReplSetup = new ModuleMethod(frame, 64, null, 0);
+        horizontalArrangement4Setup = new ModuleMethod(frame, 65, null, 0);
+        exitReplSetup = new ModuleMethod(frame, 66, null, 0);
+        exitSetup = new ModuleMethod(frame, 67, null, 0);
+        this.exit$Click = new ModuleMethod(frame, 68, Lit225, 0);
+        horizontalArrangement5ReplSetup = new ModuleMethod(frame, 69, null, 0);
+        horizontalArrangement5Setup = new ModuleMethod(frame, 70, null, 0);
+        horizontalArrangement6ReplSetup = new ModuleMethod(frame, 71, null, 0);
+        horizontalArrangement6Setup = new ModuleMethod(frame, 72, null, 0);
+        slavemodeReplSetup = new ModuleMethod(frame, 73, null, 0);
+        slavemodeSetup = new ModuleMethod(frame, 74, null, 0);
+        bluetoothClient1ReplSetup = new ModuleMethod(frame, 75, null, 0);
+        bluetoothClient1Setup = new ModuleMethod(frame, 76, null, 0);
+        clock1ReplSetup = new ModuleMethod(frame, 77, null, 0);
+        clock1Setup = new ModuleMethod(frame, 78, null, 0);
+    }
+
+    /**
+     * One-argument form; it always delegates with Boolean.FALSE as the second argument.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The caller's consumer is saved before VoidConsumer replaces it, so anything the module
+        // body writes is discarded and the saved consumer can be handed back afterwards.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable th = null;
+        // Every Throwable is caught here so that the cleanup below always runs.
+        try {
+            run(instance);
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        // Receives the saved consumer and the caught throwable, which is null when run(instance)
+        // completed normally.
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    /**
+     * Throws any Throwable, checked ones included, without declaring it, because the cast to the
+     * type variable T is unchecked. It never returns; the RuntimeException return type only lets
+     * callers write "throw rethrow$(t)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
