@@ -681,7 +681,7 @@ public class Setting extends Form implements Runnable {
     static final SimpleSymbol COMMON_SIZE_PROPERTY;
     static final SimpleSymbol LABEL_LAYOUT_PROPERTY;
     /**
-     * Serves both as the segment start when storing IDs and as a label layout value, so the two
+     * Serves both as the segment start when storing IDs and as a label's text alignment, so the two
      * uses change together.
      */
     static final IntNum FIRST_POSITION;
@@ -2191,7 +2191,7 @@ public class Setting extends Form implements Runnable {
 
   /**
    * Scales the components to the screen size, fills the room labels from the database
-   * and shows or hides the slave component depending on the stored "slave" value.
+   * and ticks or clears the slave-mode box depending on the stored "slave" value.
    */
   public Object Setting$Initialize() throws Throwable {
     // This must run before anything else here, so that SETTING_FORM and the component symbols are
@@ -2237,13 +2237,13 @@ public class Setting extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BATH_ROOM_LABEL, TEXT, runtime.callComponentMethod(ROOM_DB, GET_VALUE, LList.list2("bathDB", "BLANK ID NUMBER"), BATH_LOOKUP_TYPES), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, TEXT, runtime.callComponentMethod(ROOM_DB, GET_VALUE, LList.list2("kitchenDB", "BLANK ID NUMBER"), KITCHEN_LOOKUP_TYPES), TEXT_TYPE);
     // The stored "slave" value is read with SLAVE_DEFAULT as the fallback and compared to SLAVE_ON
-    // with YAIL equality. The component is shown only on a match, so a missing key, the default or
-    // any other value hides it. Any result other than Boolean.FALSE counts as a match.
+    // with YAIL equality. The box is ticked only on a match, so a missing key, the default or
+    // any other value clears it. Any result other than Boolean.FALSE counts as a match.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ROOM_DB, GET_VALUE, LList.list2("slave", SLAVE_DEFAULT), SLAVE_LOOKUP_TYPES), SLAVE_ON), EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SLAVE_COMPONENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE) : runtime.setAndCoerceProperty$Ex(SLAVE_COMPONENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
-   * Sets the horizontal alignment and height of ROOM_NAME from fixed constants. Calling it again
+   * Sets the horizontal alignment and width of ROOM_NAME from fixed constants. Calling it again
    * leaves the same values, so it can run any number of times.
    */
   static Object Mnreset$MnRoomSize$Mn() throws Throwable {
@@ -2260,8 +2260,8 @@ public class Setting extends Form implements Runnable {
   }
 
   /**
-   * Sets vertical alignment and spacing on LAYOUT from constants and returns the result of the
-   * spacing set.
+   * Sets the column and row counts of LAYOUT from constants and returns the result of the
+   * row-count set.
    */
   static Object Mnset$MnLayout$Mn() throws Throwable {
     // SLAVE_ON is also the value the "slave" check compares against. Changing it here would change
@@ -2276,16 +2276,16 @@ public class Setting extends Form implements Runnable {
   }
 
   /**
-   * Resets the bed room label to its fixed colour and placeholder text "BED ROOM ID". This
-   * replaces any ID that the initializer loaded from ROOM_DB.
+   * Sets the bed room label's fixed colour and placeholder text "BED ROOM ID", which Initialize
+   * then replaces with the ID stored in ROOM_DB.
    */
   static Object Mnset$MnBedRoom$Mn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, BACKGROUND_COLOR, BED_ROOM_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT, "BED ROOM ID", TEXT_TYPE);
-    // The typeface and alignment reuse SLAVE_ON, so they move with any change to that constant.
+    // The text alignment and row reuse SLAVE_ON, so they move with any change to that constant.
     runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
-    // SLAVE_DEFAULT is also the fallback for the "slave" lookup and the add button's text colour
-    // and alignment. Changing it affects all of these.
+    // SLAVE_DEFAULT is also the fallback for the "slave" lookup and the bed picker's column and
+    // row. Changing it affects all of these.
     runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
   }
@@ -2299,8 +2299,8 @@ public class Setting extends Form implements Runnable {
   }
 
   /**
-   * Resets the living room label to its placeholder text, overwriting a loaded ID. Its alignment
-   * comes from ROOM_NAME_ALIGNMENT, so changing that constant also moves this label's text.
+   * Sets the living room label's placeholder text, which Initialize replaces with the stored ID. Its
+   * row comes from ROOM_NAME_ALIGNMENT, so changing that constant also moves this label.
    */
   static Object Mnset$MnLiving$MnRoom$Mn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, BACKGROUND_COLOR, LIVING_ROOM_COLOR, NUMBER_TYPE);
@@ -2319,8 +2319,8 @@ public class Setting extends Form implements Runnable {
   }
 
   /**
-   * Resets the dining room label to its placeholder text, overwriting a loaded ID. Unlike the
-   * other labels, its alignment has its own constant.
+   * Sets the dining room label's placeholder text, which Initialize replaces with the stored ID.
+   * Unlike the bed and living room labels, its row has its own constant.
    */
   static Object Mnset$MnDining$MnRoom$Mn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, BACKGROUND_COLOR, DINING_ROOM_COLOR, NUMBER_TYPE);
@@ -2339,8 +2339,8 @@ public class Setting extends Form implements Runnable {
   }
 
   /**
-   * Enables the add button and sets its image, text, font size, colour and alignment. Enabling
-   * comes first, so the button is usable even if a later property set fails.
+   * Sets the bed picker (ADD_BUTTON) in bold with its image, text and text colour, in column 0 and
+   * row 0.
    */
   static Object Mnset$MnAdd$MnButton$Mn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADD_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2582,8 +2582,8 @@ public class Setting extends Form implements Runnable {
         // FIRST_POSITION is also the segment start in every AfterPicking handler. Changing that
         // constant moves this label setting and changes which part of an entry gets stored.
         runtime.setAndCoerceProperty$Ex(BATH_LABEL, LABEL_LAYOUT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
-        // COMMON_SIZE is shared by every picker and label, while the room-specific size comes from
-        // its own constant on the next line.
+        // COMMON_SIZE (column 0) is shared by every picker and label, while the room-specific row
+        // comes from its own constant on the next line.
         runtime.setAndCoerceProperty$Ex(BATH_LABEL, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BATH_LABEL, ROOM_SIZE_PROPERTY, BATH_LABEL_SIZE, NUMBER_TYPE);
     }
