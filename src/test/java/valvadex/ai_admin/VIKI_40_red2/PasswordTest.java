@@ -1,6 +1,7 @@
 package valvadex.ai_admin.VIKI_40_red2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,13 +29,13 @@ public class PasswordTest {
 
     @Test
     public void submitWithStoredPasswordOpensSettingAndWrongOneAlerts() {
-        phone.type("PasswordTextBox1", "1234");
-        phone.view("Button1").performClick();
-        assertEquals("valvadex.ai_admin.VIKI_40_red2.Setting", opened());
         phone.type("PasswordTextBox1", "4321");
-        phone.view("Button1").performClick();
+        phone.press("Button1");
         assertEquals("Wrong Password, Please Re-enter.", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(password).getNextStartedActivityForResult());
+        assertSame(password, phone.top());
+        phone.type("PasswordTextBox1", "1234");
+        phone.press("Button1");
+        assertTrue(phone.top() instanceof Setting);
     }
 
     @Test

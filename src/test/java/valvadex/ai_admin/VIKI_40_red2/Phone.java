@@ -53,6 +53,8 @@ public class Phone {
     public Phone() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.SEND_SMS,
                 Manifest.permission.RECORD_AUDIO);
+        // The phone's Bluetooth is on, as its owner keeps it to use the app.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     }
 
     /** Starts a screen as the launcher does. */
