@@ -70,6 +70,57 @@ public class Setting extends Form implements Runnable {
 	 * type where a type is expected.
 	 */
 	public static Setting Setting;
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
   /**
    * Initializers for the five global variables. They are used only on the queued path; the REPL
    * path supplies literal starting values instead.
@@ -1824,29 +1875,29 @@ public class Setting extends Form implements Runnable {
     // form is created. Any other value, null included, selects the REPL path, which applies the
     // step at once to the current form and writes its result to the caller's consumer.
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToGlobalVars(stateVarSymbol, stateVarInit);
+      addToGlobalVars(stateVarSymbol, lambda$Fn2);
     } else {
       // In the REPL the state variable starts as "on", and the four code variables below each
       // start as "code".
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stateVarSymbol, "on"), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToGlobalVars(firstCodeVarSymbol, firstCodeVarInit);
+      addToGlobalVars(firstCodeVarSymbol, lambda$Fn3);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstCodeVarSymbol, "code"), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToGlobalVars(secondCodeVarSymbol, secondCodeVarInit);
+      addToGlobalVars(secondCodeVarSymbol, lambda$Fn4);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondCodeVarSymbol, "code"), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToGlobalVars(thirdCodeVarSymbol, thirdCodeVarInit);
+      addToGlobalVars(thirdCodeVarSymbol, lambda$Fn5);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdCodeVarSymbol, "code"), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToGlobalVars(fourthCodeVarSymbol, fourthCodeVarInit);
+      addToGlobalVars(fourthCodeVarSymbol, lambda$Fn6);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthCodeVarSymbol, "code"), $result);
     }
@@ -1854,7 +1905,7 @@ public class Setting extends Form implements Runnable {
     // creation. On the REPL path they are set one by one here. Only the title call's result
     // reaches the consumer; the earlier calls' results are discarded.
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToFormDoAfterCreation(new Promise(formPropertiesSetup));
+      addToFormDoAfterCreation(new Promise(lambda$Fn7));
     } else
     {
       // Besides title and orientation, these set a background image of password.png, fade for both
@@ -1884,40 +1935,40 @@ public class Setting extends Form implements Runnable {
     // components, so a container is always added before the components placed in it.
     HorizontalArrangement2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(settingSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Setup);
+      addToComponents(settingSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn9);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn8), $result);
     }
     // TableArrangement1 sits inside HorizontalArrangement2, not directly on the form.
     TableArrangement1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(horizontalArrangement2Symbol, tableArrangement1Type, tableArrangement1Symbol, tableArrangement1Setup);
+      addToComponents(horizontalArrangement2Symbol, tableArrangement1Type, tableArrangement1Symbol, lambda$Fn11);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, tableArrangement1ReplType, tableArrangement1Symbol, tableArrangement1ReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, tableArrangement1ReplType, tableArrangement1Symbol, lambda$Fn10), $result);
     }
     bedroom_mac = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement1Symbol, bedroomMacType, bedroomMacSymbol, bedroomMacSetup);
+      addToComponents(tableArrangement1Symbol, bedroomMacType, bedroomMacSymbol, lambda$Fn13);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bedroomMacReplType, bedroomMacSymbol, bedroomMacReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bedroomMacReplType, bedroomMacSymbol, lambda$Fn12), $result);
     }
     livingroom_mac = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement1Symbol, livingroomMacType, livingroomMacSymbol, livingroomMacSetup);
+      addToComponents(tableArrangement1Symbol, livingroomMacType, livingroomMacSymbol, lambda$Fn15);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, livingroomMacReplType, livingroomMacSymbol, livingroomMacReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, livingroomMacReplType, livingroomMacSymbol, lambda$Fn14), $result);
     }
     dinningroom_mac = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement1Symbol, dinningroomMacType, dinningroomMacSymbol, dinningroomMacSetup);
+      addToComponents(tableArrangement1Symbol, dinningroomMacType, dinningroomMacSymbol, lambda$Fn17);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, dinningroomMacReplType, dinningroomMacSymbol, dinningroomMacReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, dinningroomMacReplType, dinningroomMacSymbol, lambda$Fn16), $result);
     }
     bed = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement1Symbol, bedType, bedSymbol, bedSetup);
+      addToComponents(tableArrangement1Symbol, bedType, bedSymbol, lambda$Fn19);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bedReplType, bedSymbol, bedReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bedReplType, bedSymbol, lambda$Fn18), $result);
     }
     // For each handler, the procedure is bound under its symbol first and the event is registered
     // after that. In the REPL path the component and event names are literal strings, so they must
@@ -1944,9 +1995,9 @@ public class Setting extends Form implements Runnable {
     }
     living = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement1Symbol, livingType, livingSymbol, livingSetup);
+      addToComponents(tableArrangement1Symbol, livingType, livingSymbol, lambda$Fn21);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, livingReplType, livingSymbol, livingReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, livingReplType, livingSymbol, lambda$Fn20), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       addToFormEnvironment(livingBeforePickingSymbol, living$BeforePicking);
@@ -1970,9 +2021,9 @@ public class Setting extends Form implements Runnable {
     }
     dining = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement1Symbol, diningType, diningSymbol, diningSetup);
+      addToComponents(tableArrangement1Symbol, diningType, diningSymbol, lambda$Fn23);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, diningReplType, diningSymbol, diningReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, diningReplType, diningSymbol, lambda$Fn22), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       addToFormEnvironment(diningBeforePickingSymbol, dining$BeforePicking);
@@ -1996,9 +2047,9 @@ public class Setting extends Form implements Runnable {
     }
     kitchen = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement1Symbol, kitchenType, kitchenSymbol, kitchenSetup);
+      addToComponents(tableArrangement1Symbol, kitchenType, kitchenSymbol, lambda$Fn25);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, kitchenReplType, kitchenSymbol, kitchenReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, kitchenReplType, kitchenSymbol, lambda$Fn24), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       addToFormEnvironment(kitchenBeforePickingSymbol, kitchen$BeforePicking);
@@ -2022,21 +2073,21 @@ public class Setting extends Form implements Runnable {
     }
     bathroom_mac = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement1Symbol, bathroomMacType, bathroomMacSymbol, bathroomMacSetup);
+      addToComponents(tableArrangement1Symbol, bathroomMacType, bathroomMacSymbol, lambda$Fn27);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bathroomMacReplType, bathroomMacSymbol, bathroomMacReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bathroomMacReplType, bathroomMacSymbol, lambda$Fn26), $result);
     }
     kitchen_mac = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement1Symbol, kitchenMacType, kitchenMacSymbol, kitchenMacSetup);
+      addToComponents(tableArrangement1Symbol, kitchenMacType, kitchenMacSymbol, lambda$Fn29);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, kitchenMacReplType, kitchenMacSymbol, kitchenMacReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, kitchenMacReplType, kitchenMacSymbol, lambda$Fn28), $result);
     }
     bath = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement1Symbol, bathType, bathSymbol, bathSetup);
+      addToComponents(tableArrangement1Symbol, bathType, bathSymbol, lambda$Fn31);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bathReplType, bathSymbol, bathReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, bathReplType, bathSymbol, lambda$Fn30), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       addToFormEnvironment(bathBeforePickingSymbol, bath$BeforePicking);
@@ -2063,33 +2114,33 @@ public class Setting extends Form implements Runnable {
     // exit sit inside TableArrangement4.
     TableArrangement2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(settingSymbol, tableArrangement2Type, tableArrangement2Symbol, tableArrangement2Setup);
+      addToComponents(settingSymbol, tableArrangement2Type, tableArrangement2Symbol, lambda$Fn33);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, tableArrangement2ReplType, tableArrangement2Symbol, tableArrangement2ReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, tableArrangement2ReplType, tableArrangement2Symbol, lambda$Fn32), $result);
     }
     TableArrangement4 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement2Symbol, tableArrangement4Type, tableArrangement4Symbol, tableArrangement4Setup);
+      addToComponents(tableArrangement2Symbol, tableArrangement4Type, tableArrangement4Symbol, lambda$Fn35);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, tableArrangement4ReplType, tableArrangement4Symbol, tableArrangement4ReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, tableArrangement4ReplType, tableArrangement4Symbol, lambda$Fn34), $result);
     }
     HorizontalArrangement3 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement4Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Setup);
+      addToComponents(tableArrangement4Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, lambda$Fn37);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, lambda$Fn36), $result);
     }
     HorizontalArrangement4 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement4Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Setup);
+      addToComponents(tableArrangement4Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, lambda$Fn39);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, lambda$Fn38), $result);
     }
     exit = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement4Symbol, exitType, exitSymbol, exitSetup);
+      addToComponents(tableArrangement4Symbol, exitType, exitSymbol, lambda$Fn41);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, exitReplType, exitSymbol, exitReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, exitReplType, exitSymbol, lambda$Fn40), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       addToFormEnvironment(exitClickSymbol, exit$Click);
@@ -2103,29 +2154,29 @@ public class Setting extends Form implements Runnable {
     }
     HorizontalArrangement5 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement2Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Setup);
+      addToComponents(tableArrangement2Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, lambda$Fn43);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, lambda$Fn42), $result);
     }
     HorizontalArrangement6 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(tableArrangement2Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Setup);
+      addToComponents(tableArrangement2Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, lambda$Fn45);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, horizontalArrangement6ReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, lambda$Fn44), $result);
     }
     // slavemode is the only component placed inside HorizontalArrangement6.
     slavemode = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(horizontalArrangement6Symbol, slavemodeType, slavemodeSymbol, slavemodeSetup);
+      addToComponents(horizontalArrangement6Symbol, slavemodeType, slavemodeSymbol, lambda$Fn47);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, slavemodeReplType, slavemodeSymbol, slavemodeReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, slavemodeReplType, slavemodeSymbol, lambda$Fn46), $result);
     }
     // BluetoothClient1, TinyDB1, Notifier1 and Clock1 are attached directly to the form.
     BluetoothClient1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(settingSymbol, bluetoothClient1Type, bluetoothClient1Symbol, bluetoothClient1Setup);
+      addToComponents(settingSymbol, bluetoothClient1Type, bluetoothClient1Symbol, lambda$Fn49);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, bluetoothClient1ReplType, bluetoothClient1Symbol, bluetoothClient1ReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, bluetoothClient1ReplType, bluetoothClient1Symbol, lambda$Fn48), $result);
     }
     TinyDB1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -2143,9 +2194,9 @@ public class Setting extends Form implements Runnable {
     }
     Clock1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(settingSymbol, clock1Type, clock1Symbol, clock1Setup);
+      addToComponents(settingSymbol, clock1Type, clock1Symbol, lambda$Fn51);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, clock1ReplType, clock1Symbol, clock1ReplSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingSymbol, clock1ReplType, clock1Symbol, lambda$Fn50), $result);
     }
     // Runs only after every global, property, handler, event and component above is queued or
     // added.
@@ -2980,7 +3031,7 @@ public class Setting extends Form implements Runnable {
             try {
                 // Added at the head after everything registered so far, so after the reverse this
                 // variable is initialized last.
-                addToGlobalVars(globalVariableSymbol, globalVariableInitializer);
+                addToGlobalVars(globalVariableSymbol, lambda$Fn1);
                 // Entries were pushed onto the head of the list, so reversing restores
                 // registration order; each value thunk can only see globals registered before it.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -3184,72 +3235,72 @@ public class Setting extends Form implements Runnable {
         method.setProperty("source-location", "C:\\DOCUME~1\\User\\LOCALS~1\\Temp\\runtime2054545224099603098.scm:541");
         // The static thunk fields are set only here, so they stay null until a Setting is
         // constructed, and each new instance overwrites them.
-        globalVariableInitializer = method;
+        lambda$Fn1 = method;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        stateVarInit = new ModuleMethod(frame, 17, null, 0);
-        firstCodeVarInit = new ModuleMethod(frame, 18, null, 0);
-        secondCodeVarInit = new ModuleMethod(frame, 19, null, 0);
-        thirdCodeVarInit = new ModuleMethod(frame, 20, null, 0);
-        fourthCodeVarInit = new ModuleMethod(frame, 21, null, 0);
-        formPropertiesSetup = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
         // Selectors 17 through 78 run without gaps and in order; the frame's dispatch depends on
         // these exact numbers.
         this.Setting$Initialize = new ModuleMethod(frame, 23, Lit96, 0);
-        horizontalArrangement2ReplSetup = new ModuleMethod(frame, 24, null, 0);
-        horizontalArrangement2Setup = new ModuleMethod(frame, 25, null, 0);
-        tableArrangement1ReplSetup = new ModuleMethod(frame, 26, null, 0);
-        tableArrangement1Setup = new ModuleMethod(frame, 27, null, 0);
-        bedroomMacReplSetup = new ModuleMethod(frame, 28, null, 0);
-        bedroomMacSetup = new ModuleMethod(frame, 29, null, 0);
-        livingroomMacReplSetup = new ModuleMethod(frame, 30, null, 0);
-        livingroomMacSetup = new ModuleMethod(frame, 31, null, 0);
-        dinningroomMacReplSetup = new ModuleMethod(frame, 32, null, 0);
-        dinningroomMacSetup = new ModuleMethod(frame, 33, null, 0);
-        bedReplSetup = new ModuleMethod(frame, 34, null, 0);
-        bedSetup = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
         this.bed$BeforePicking = new ModuleMethod(frame, 36, Lit138, 0);
         this.bed$AfterPicking = new ModuleMethod(frame, 37, Lit151, 0);
-        livingReplSetup = new ModuleMethod(frame, 38, null, 0);
-        livingSetup = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         this.living$BeforePicking = new ModuleMethod(frame, 40, Lit159, 0);
         this.living$AfterPicking = new ModuleMethod(frame, 41, Lit164, 0);
-        diningReplSetup = new ModuleMethod(frame, 42, null, 0);
-        diningSetup = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
         this.dining$BeforePicking = new ModuleMethod(frame, 44, Lit171, 0);
         this.dining$AfterPicking = new ModuleMethod(frame, 45, Lit176, 0);
-        kitchenReplSetup = new ModuleMethod(frame, 46, null, 0);
-        kitchenSetup = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
         this.kitchen$BeforePicking = new ModuleMethod(frame, 48, Lit183, 0);
         this.kitchen$AfterPicking = new ModuleMethod(frame, 49, Lit188, 0);
-        bathroomMacReplSetup = new ModuleMethod(frame, 50, null, 0);
-        bathroomMacSetup = new ModuleMethod(frame, 51, null, 0);
-        kitchenMacReplSetup = new ModuleMethod(frame, 52, null, 0);
-        kitchenMacSetup = new ModuleMethod(frame, 53, null, 0);
-        bathReplSetup = new ModuleMethod(frame, 54, null, 0);
-        bathSetup = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
         this.bath$BeforePicking = new ModuleMethod(frame, 56, Lit203, 0);
         this.bath$AfterPicking = new ModuleMethod(frame, 57, Lit208, 0);
-        tableArrangement2ReplSetup = new ModuleMethod(frame, 58, null, 0);
-        tableArrangement2Setup = new ModuleMethod(frame, 59, null, 0);
-        tableArrangement4ReplSetup = new ModuleMethod(frame, 60, null, 0);
-        tableArrangement4Setup = new ModuleMethod(frame, 61, null, 0);
-        horizontalArrangement3ReplSetup = new ModuleMethod(frame, 62, null, 0);
-        horizontalArrangement3Setup = new ModuleMethod(frame, 63, null, 0);
-        horizontalArrangement4ReplSetup = new ModuleMethod(frame, 64, null, 0);
-        horizontalArrangement4Setup = new ModuleMethod(frame, 65, null, 0);
-        exitReplSetup = new ModuleMethod(frame, 66, null, 0);
-        exitSetup = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
         this.exit$Click = new ModuleMethod(frame, 68, Lit225, 0);
-        horizontalArrangement5ReplSetup = new ModuleMethod(frame, 69, null, 0);
-        horizontalArrangement5Setup = new ModuleMethod(frame, 70, null, 0);
-        horizontalArrangement6ReplSetup = new ModuleMethod(frame, 71, null, 0);
-        horizontalArrangement6Setup = new ModuleMethod(frame, 72, null, 0);
-        slavemodeReplSetup = new ModuleMethod(frame, 73, null, 0);
-        slavemodeSetup = new ModuleMethod(frame, 74, null, 0);
-        bluetoothClient1ReplSetup = new ModuleMethod(frame, 75, null, 0);
-        bluetoothClient1Setup = new ModuleMethod(frame, 76, null, 0);
-        clock1ReplSetup = new ModuleMethod(frame, 77, null, 0);
-        clock1Setup = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
     }
 
     /**
