@@ -122,8 +122,8 @@ public class Setting extends Form implements Runnable {
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
   /**
-   * Initializers for the five global variables. They are used only on the queued path; the REPL
-   * path supplies literal starting values instead.
+   * Other names of the initializers of the five global variables (lambda$Fn2 … lambda$Fn6), which
+   * the queued path uses; the REPL path supplies literal starting values instead.
    */
   static ModuleMethod stateVarInit = null;
   static ModuleMethod firstCodeVarInit = null;
