@@ -76,6 +76,9 @@ public class runtime extends ModuleBody implements Runnable {
         return text.substring(start - 1, start - 1 + length);
     });
 
+    public static final Procedure string$Mncontains = primitive(args ->
+            args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE);
+
     /** The module has nothing to set up when it is required. */
     public void run() {
     }
@@ -254,6 +257,18 @@ public class runtime extends ModuleBody implements Runnable {
             ((Procedure) initThunk).apply0();
         }
         return component;
+    }
+
+    /** and: false at the first thunk whose value is false, else the last thunk's value. */
+    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+        Object value = Boolean.TRUE;
+        for (Object thunk : thunks) {
+            value = ((Procedure) thunk).apply0();
+            if (value == Boolean.FALSE) {
+                return Boolean.FALSE;
+            }
+        }
+        return value;
     }
 
     /** or: the first thunk's value that is not false, else false. */

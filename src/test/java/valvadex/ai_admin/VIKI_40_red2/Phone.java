@@ -20,6 +20,10 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
+import outside.RoomController;
+import outside.SpeechInput;
+import outside.WebDatabaseService;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -49,21 +53,28 @@ public class Phone {
     private final Map<Activity, Integer> requestCodes = new IdentityHashMap<>();
     private final Set<Object> seen = new HashSet<>();
     private boolean closed;
+    /** The room controller at the other end of Bluetooth, once a device is paired. */
+    public RoomController room;
 
     public Phone() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.SEND_SMS,
                 Manifest.permission.RECORD_AUDIO);
         // The phone's Bluetooth is on, as its owner keeps it to use the app.
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        try {
+            WebDatabaseService.start(8086);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts a screen as the launcher does. */
     public <T extends Form> T launch(Class<T> screen) {
         closed = false;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, screen.getName());
-        open(intent, -1);
+        T launched = screen.cast(open(intent, -1));
         settle();
-        return screen.cast(top());
+        return launched;
     }
 
     /** The screen in front, or null once the application has closed. */
@@ -75,7 +86,7 @@ public class Phone {
         return closed;
     }
 
-    private void open(Intent intent, int requestCode) {
+    private Activity open(Intent intent, int requestCode) {
         ActivityInfo info = new ActivityInfo();
         info.name = intent.getComponent().getClassName();
         info.packageName = app.getPackageName();
@@ -91,6 +102,7 @@ public class Phone {
             screens.push(screen);
             requestCodes.put(screen.get(), requestCode);
             screen.setup();
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -231,7 +243,7 @@ public class Phone {
         settle();
     }
 
-    /** The outside world: a device is paired with the phone. */
+    /** The outside world: a room controller is paired with the phone. */
     public BluetoothDevice pair(String address, String name) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(address);
@@ -239,7 +251,29 @@ public class Phone {
         Set<BluetoothDevice> bonded = new HashSet<>(adapter.getBondedDevices());
         bonded.add(device);
         shadowOf(adapter).setBondedDevices(bonded);
+        if (room == null) {
+            try {
+                // Under Robolectric every device shares one socket: its far end is the controller.
+                android.bluetooth.BluetoothSocket socket = device.createRfcommSocketToServiceRecord(
+                        java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+                room = new RoomController(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return device;
+    }
+
+    /** A person speaks the phrase the current screen asked for. */
+    public void speak(String phrase) {
+        if (!answer(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, Activity.RESULT_OK, SpeechInput.heard(phrase))) {
+            throw new IllegalStateException("nothing is listening");
+        }
+    }
+
+    /** The outside world: another phone writes a value into the web database. */
+    public void webWrite(String tag, String value) {
+        WebDatabaseService.store(tag, value);
     }
 
     /** What a person sees on the current screen, and the alerts, SMS and dialogs shown since last asked. */
@@ -251,6 +285,11 @@ public class Phone {
         ShadowSmsManager.TextSmsParams sms = shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams();
         if (sms != null && seen.add(sms)) {
             out.append("sms to ").append(sms.getDestinationAddress()).append(": ").append(sms.getText()).append('\n');
+        }
+        if (room != null) {
+            for (String line : room.traffic()) {
+                out.append(line).append('\n');
+            }
         }
         if (closed || screens.isEmpty()) {
             return out.append("(the application has closed)\n").toString();
