@@ -245,6 +245,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit285;
     static final SimpleSymbol Lit170;
     static final SimpleSymbol Lit169;
+    static final SimpleSymbol Lit158;
     static final SimpleSymbol Lit157;
     static final SimpleSymbol Lit156;
     static final SimpleSymbol Lit155;
@@ -256,30 +257,30 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit149;
     static final SimpleSymbol Lit148;
     static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
+    static final FString Lit146;
+    static final SimpleSymbol Lit145;
     static final SimpleSymbol Lit144;
     static final SimpleSymbol Lit143;
     static final SimpleSymbol Lit142;
     static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final FString Lit139;
+    static final FString Lit140;
+    static final SimpleSymbol Lit139;
     static final SimpleSymbol Lit138;
     static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final FString Lit135;
+    static final FString Lit136;
+    static final SimpleSymbol Lit135;
     static final SimpleSymbol Lit134;
     static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
+    static final FString Lit132;
+    static final FString Lit131;
     static final FString Lit130;
-    static final FString Lit129;
-    static final FString Lit128;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit128;
     static final SimpleSymbol Lit127;
     static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
+    static final FString Lit125;
     static final SimpleSymbol Lit124;
-    static final FString Lit123;
+    static final SimpleSymbol Lit123;
     static final SimpleSymbol Lit122;
     static final SimpleSymbol Lit121;
     static final SimpleSymbol Lit120;
@@ -289,34 +290,34 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit116;
     static final SimpleSymbol Lit115;
     static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final FString Lit110;
+    static final FString Lit113;
+    static final FString Lit112;
+    static final SimpleSymbol Lit111;
+    static final SimpleSymbol Lit110;
     static final SimpleSymbol Lit109;
     static final SimpleSymbol Lit108;
     static final SimpleSymbol Lit107;
     static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final FString Lit102;
+    static final FString Lit105;
+    static final FString Lit104;
+    static final SimpleSymbol Lit103;
+    static final SimpleSymbol Lit102;
     static final SimpleSymbol Lit101;
     static final SimpleSymbol Lit100;
     static final SimpleSymbol Lit99;
     static final SimpleSymbol Lit98;
     static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit96;
+    static final IntNum Lit96;
     static final SimpleSymbol Lit95;
     static final IntNum Lit94;
     static final SimpleSymbol Lit93;
-    static final IntNum Lit92;
-    static final SimpleSymbol Lit91;
+    static final SimpleSymbol Lit92;
+    static final IntNum Lit91;
     static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final IntNum Lit88;
+    static final IntNum Lit89;
+    static final SimpleSymbol Lit88;
     static final SimpleSymbol Lit87;
-    static final IntNum Lit86;
+    static final SimpleSymbol Lit86;
     static final SimpleSymbol Lit85;
     static final SimpleSymbol Lit84;
     static final SimpleSymbol Lit83;
@@ -330,37 +331,37 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit75;
     static final SimpleSymbol Lit74;
     static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
+    static final IntNum Lit72;
     static final SimpleSymbol Lit71;
     static final SimpleSymbol Lit70;
-    static final IntNum Lit69;
+    static final SimpleSymbol Lit69;
     static final SimpleSymbol Lit68;
     static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
+    static final PairWithPosition Lit66;
     static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final PairWithPosition Lit63;
+    static final IntNum Lit64;
+    static final SimpleSymbol Lit63;
     static final SimpleSymbol Lit62;
-    static final IntNum Lit61;
+    static final SimpleSymbol Lit61;
     static final SimpleSymbol Lit60;
     static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
+    static final PairWithPosition Lit58;
     static final SimpleSymbol Lit57;
     static final SimpleSymbol Lit56;
-    static final PairWithPosition Lit55;
+    static final SimpleSymbol Lit55;
     static final SimpleSymbol Lit54;
     static final SimpleSymbol Lit53;
     static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit50;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit50;
     static final SimpleSymbol Lit49;
-    static final PairWithPosition Lit48;
+    static final SimpleSymbol Lit48;
     static final PairWithPosition Lit47;
-    static final SimpleSymbol Lit46;
+    static final PairWithPosition Lit46;
     static final SimpleSymbol Lit45;
-    static final PairWithPosition Lit44;
-    static final PairWithPosition Lit43;
-    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit43;
+    static final IntNum Lit42;
     static final SimpleSymbol Lit41;
     static final SimpleSymbol Lit40;
     static final SimpleSymbol Lit39;
@@ -500,99 +501,99 @@ public class Screen1 extends Form implements Runnable {
             Lit306 = (SimpleSymbol) new SimpleSymbol("webcontrol").readResolve();
             Lit170 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             Lit169 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            Lit157 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit156 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit155 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit152 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit151 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit148 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit146 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Clock6$Timer").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Clock5$Timer").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("VIKILOGO$Click").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("RKGWORLD$Click").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("webcontrol$Changed").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("VOICE$Click").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("TLSTATUS$Click").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("TVSTATUS$Click").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("TV$Click").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("NLSTATUS$Click").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("NIGHTLAMP$Click").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("TUBELIGHT$Click").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("FANSTATUS$Click").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("FAN$Click").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("DOWN$Click").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("UP$Click").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("BEDROOM$Click").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("LIVINGROOM$Click").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("DININGROOM$Click").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("KITCHEN$Click").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("BATHROOM$Click").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Screen1$OtherScreenClosed").readResolve();
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("ScreenOrientationChanged").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Screen1$ScreenOrientationChanged").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("ServiceURL").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("DelimiterByte").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("VIKILOGO").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("RKGWORLD").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("VOICE").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit158 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit157 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit156 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit153 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit152 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit151 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit150 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit149 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit148 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit147 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit145 = (SimpleSymbol) new SimpleSymbol("Clock6$Timer").readResolve();
+            Lit144 = (SimpleSymbol) new SimpleSymbol("Clock5$Timer").readResolve();
+            Lit143 = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
+            Lit142 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+            Lit141 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
+            Lit139 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+            Lit138 = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
+            Lit137 = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
+            Lit135 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            Lit134 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            Lit133 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            Lit129 = (SimpleSymbol) new SimpleSymbol("VIKILOGO$Click").readResolve();
+            Lit128 = (SimpleSymbol) new SimpleSymbol("RKGWORLD$Click").readResolve();
+            Lit127 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+            Lit126 = (SimpleSymbol) new SimpleSymbol("webcontrol$Changed").readResolve();
+            Lit124 = (SimpleSymbol) new SimpleSymbol("VOICE$Click").readResolve();
+            Lit123 = (SimpleSymbol) new SimpleSymbol("TLSTATUS$Click").readResolve();
+            Lit122 = (SimpleSymbol) new SimpleSymbol("TVSTATUS$Click").readResolve();
+            Lit121 = (SimpleSymbol) new SimpleSymbol("TV$Click").readResolve();
+            Lit120 = (SimpleSymbol) new SimpleSymbol("NLSTATUS$Click").readResolve();
+            Lit119 = (SimpleSymbol) new SimpleSymbol("NIGHTLAMP$Click").readResolve();
+            Lit118 = (SimpleSymbol) new SimpleSymbol("TUBELIGHT$Click").readResolve();
+            Lit117 = (SimpleSymbol) new SimpleSymbol("FANSTATUS$Click").readResolve();
+            Lit116 = (SimpleSymbol) new SimpleSymbol("FAN$Click").readResolve();
+            Lit115 = (SimpleSymbol) new SimpleSymbol("DOWN$Click").readResolve();
+            Lit114 = (SimpleSymbol) new SimpleSymbol("UP$Click").readResolve();
+            Lit111 = (SimpleSymbol) new SimpleSymbol("BEDROOM$Click").readResolve();
+            Lit110 = (SimpleSymbol) new SimpleSymbol("LIVINGROOM$Click").readResolve();
+            Lit109 = (SimpleSymbol) new SimpleSymbol("DININGROOM$Click").readResolve();
+            Lit108 = (SimpleSymbol) new SimpleSymbol("KITCHEN$Click").readResolve();
+            Lit107 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit106 = (SimpleSymbol) new SimpleSymbol("BATHROOM$Click").readResolve();
+            Lit103 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Screen1$OtherScreenClosed").readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit100 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("ScreenOrientationChanged").readResolve();
+            Lit98 = (SimpleSymbol) new SimpleSymbol("Screen1$ScreenOrientationChanged").readResolve();
+            Lit97 = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
+            Lit95 = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
+            Lit93 = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("ServiceURL").readResolve();
+            Lit90 = (SimpleSymbol) new SimpleSymbol("DelimiterByte").readResolve();
+            Lit88 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+            Lit87 = (SimpleSymbol) new SimpleSymbol("VIKILOGO").readResolve();
+            Lit86 = (SimpleSymbol) new SimpleSymbol("RKGWORLD").readResolve();
+            Lit85 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            Lit84 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit83 = (SimpleSymbol) new SimpleSymbol("VOICE").readResolve();
+            Lit82 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            Lit81 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Lit77 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            Lit76 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            Lit75 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            Lit74 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit73 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit71 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            Lit69 = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
+            Lit68 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit67 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
+            Lit63 = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
+            Lit62 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+            Lit61 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
+            Lit56 = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit54 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit53 = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            Lit48 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit45 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             Lit41 = (SimpleSymbol) new SimpleSymbol("TVSTATUS").readResolve();
             Lit40 = (SimpleSymbol) new SimpleSymbol("NLSTATUS").readResolve();
             Lit39 = (SimpleSymbol) new SimpleSymbol("TLSTATUS").readResolve();
@@ -628,28 +629,28 @@ public class Screen1 extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            Lit684 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 106488), yail, 106482);
-            Lit683 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit42, LList.Empty, yail, 106351), yail, 106345);
+            Lit684 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 106488), yail, 106482);
+            Lit683 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit45, LList.Empty, yail, 106351), yail, 106345);
             Lit682 = PairWithPosition.make(Lit17, LList.Empty, yail, 106208);
-            Lit675 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 108680), yail, 108674);
-            Lit674 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 108543), yail, 108537);
-            Lit673 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 108406), yail, 108400);
-            Lit672 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 108269), yail, 108263);
-            Lit671 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 108132), yail, 108126);
-            Lit670 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 107995), yail, 107989);
-            Lit669 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 107858), yail, 107852);
-            Lit668 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 107721), yail, 107715);
-            Lit665 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 107584), yail, 107578);
-            Lit664 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 107447), yail, 107441);
-            Lit663 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 107310), yail, 107304);
-            Lit662 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 107173), yail, 107167);
-            Lit661 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 107036), yail, 107030);
-            Lit660 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 106899), yail, 106893);
-            Lit659 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 106762), yail, 106756);
-            Lit658 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 106625), yail, 106619);
-            Lit652 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 106077), yail, 106071);
+            Lit675 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 108680), yail, 108674);
+            Lit674 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 108543), yail, 108537);
+            Lit673 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 108406), yail, 108400);
+            Lit672 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 108269), yail, 108263);
+            Lit671 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 108132), yail, 108126);
+            Lit670 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 107995), yail, 107989);
+            Lit669 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 107858), yail, 107852);
+            Lit668 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 107721), yail, 107715);
+            Lit665 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 107584), yail, 107578);
+            Lit664 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 107447), yail, 107441);
+            Lit663 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 107310), yail, 107304);
+            Lit662 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 107173), yail, 107167);
+            Lit661 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 107036), yail, 107030);
+            Lit660 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 106899), yail, 106893);
+            Lit659 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 106762), yail, 106756);
+            Lit658 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 106625), yail, 106619);
+            Lit652 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 106077), yail, 106071);
             Lit651 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, yail, 105940), yail, 105934);
-            Lit650 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit42, LList.Empty, yail, 105803), yail, 105797);
+            Lit650 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit45, LList.Empty, yail, 105803), yail, 105797);
             Lit564 = IntNum.make(8);
             Lit562 = IntNum.make(6);
             Lit548 = IntNum.make(3);
@@ -660,29 +661,30 @@ public class Screen1 extends Form implements Runnable {
             Lit297 = IntNum.make(10);
             Lit292 = IntNum.make(4);
             Lit285 = IntNum.make(1);
-            Lit145 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit139 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-            Lit135 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
-            Lit130 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit129 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-            Lit128 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit123 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            Lit111 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit94 = IntNum.make(10000);
-            Lit92 = IntNum.make(5000);
-            Lit88 = IntNum.make(2000);
-            Lit86 = IntNum.make(13);
-            Lit69 = IntNum.make(-2);
-            Lit63 = PairWithPosition.make(Lit22, LList.Empty, yail, 99632);
-            Lit61 = IntNum.make(-1);
-            Lit55 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, yail, 94021), yail, 94015);
-            Lit48 = PairWithPosition.make(Lit17, LList.Empty, yail, 87302);
-            Lit47 = PairWithPosition.make(Lit13, LList.Empty, yail, 85932);
-            Lit44 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit42, LList.Empty, yail, 85527), yail, 85521);
-            Lit43 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit42, LList.Empty, yail, 85253), yail, 85247);
+            Lit146 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit140 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+            Lit136 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+            Lit132 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit131 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+            Lit130 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit125 = new FString("com.google.appinventor.components.runtime.CheckBox");
+            Lit113 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit112 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit96 = IntNum.make(10000);
+            Lit94 = IntNum.make(5000);
+            Lit91 = IntNum.make(2000);
+            Lit89 = IntNum.make(13);
+            Lit72 = IntNum.make(-2);
+            Lit66 = PairWithPosition.make(Lit22, LList.Empty, yail, 99632);
+            Lit64 = IntNum.make(-1);
+            Lit58 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, yail, 94021), yail, 94015);
+            Lit51 = PairWithPosition.make(Lit17, LList.Empty, yail, 87302);
+            Lit50 = PairWithPosition.make(Lit13, LList.Empty, yail, 85932);
+            Lit47 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, yail, 85527), yail, 85521);
+            Lit46 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit45, LList.Empty, yail, 85253), yail, 85247);
+            Lit42 = IntNum.make(100);
             Lit33 = DFloNum.make(0.45);
             Lit30 = DFloNum.make(0.25);
             Lit24 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, LList.Empty, yail, 81143), yail, 81137);
@@ -765,532 +767,532 @@ public class Screen1 extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(lambda$Fn11));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit96, Screen1$ScreenOrientationChanged);
+            runtime.addToCurrentFormEnvironment(Lit98, Screen1$ScreenOrientationChanged);
         } else {
-            addToFormEnvironment(Lit96, Screen1$ScreenOrientationChanged);
+            addToFormEnvironment(Lit98, Screen1$ScreenOrientationChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "ScreenOrientationChanged");
         } else {
-            addToEvents(Lit0, Lit97);
+            addToEvents(Lit0, Lit99);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit98, Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(Lit100, Screen1$Initialize);
         } else {
-            addToFormEnvironment(Lit98, Screen1$Initialize);
+            addToFormEnvironment(Lit100, Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
-            addToEvents(Lit0, Lit99);
+            addToEvents(Lit0, Lit101);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit100, Screen1$OtherScreenClosed);
+            runtime.addToCurrentFormEnvironment(Lit102, Screen1$OtherScreenClosed);
         } else {
-            addToFormEnvironment(Lit100, Screen1$OtherScreenClosed);
+            addToFormEnvironment(Lit102, Screen1$OtherScreenClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "OtherScreenClosed");
         } else {
-            addToEvents(Lit0, Lit101);
+            addToEvents(Lit0, Lit103);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit67, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit70, lambda$Fn12), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit67, lambda$Fn13);
+            addToComponents(Lit0, Lit104, Lit70, lambda$Fn13);
         }
         BATHROOM = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit103, Lit25, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit105, Lit25, lambda$Fn14), $result);
         } else {
-            addToComponents(Lit67, Lit103, Lit25, lambda$Fn15);
+            addToComponents(Lit70, Lit105, Lit25, lambda$Fn15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit104, BATHROOM$Click);
+            runtime.addToCurrentFormEnvironment(Lit106, BATHROOM$Click);
         } else {
-            addToFormEnvironment(Lit104, BATHROOM$Click);
+            addToFormEnvironment(Lit106, BATHROOM$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BATHROOM", "Click");
         } else {
-            addToEvents(Lit25, Lit105);
+            addToEvents(Lit25, Lit107);
         }
         KITCHEN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit103, Lit26, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit105, Lit26, lambda$Fn16), $result);
         } else {
-            addToComponents(Lit67, Lit103, Lit26, lambda$Fn17);
+            addToComponents(Lit70, Lit105, Lit26, lambda$Fn17);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit106, KITCHEN$Click);
+            runtime.addToCurrentFormEnvironment(Lit108, KITCHEN$Click);
         } else {
-            addToFormEnvironment(Lit106, KITCHEN$Click);
+            addToFormEnvironment(Lit108, KITCHEN$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "KITCHEN", "Click");
         } else {
-            addToEvents(Lit26, Lit105);
+            addToEvents(Lit26, Lit107);
         }
         DININGROOM = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit103, Lit27, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit105, Lit27, lambda$Fn18), $result);
         } else {
-            addToComponents(Lit67, Lit103, Lit27, lambda$Fn19);
+            addToComponents(Lit70, Lit105, Lit27, lambda$Fn19);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit107, DININGROOM$Click);
+            runtime.addToCurrentFormEnvironment(Lit109, DININGROOM$Click);
         } else {
-            addToFormEnvironment(Lit107, DININGROOM$Click);
+            addToFormEnvironment(Lit109, DININGROOM$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DININGROOM", "Click");
         } else {
-            addToEvents(Lit27, Lit105);
+            addToEvents(Lit27, Lit107);
         }
         LIVINGROOM = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit103, Lit28, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit105, Lit28, lambda$Fn20), $result);
         } else {
-            addToComponents(Lit67, Lit103, Lit28, lambda$Fn21);
+            addToComponents(Lit70, Lit105, Lit28, lambda$Fn21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit108, LIVINGROOM$Click);
+            runtime.addToCurrentFormEnvironment(Lit110, LIVINGROOM$Click);
         } else {
-            addToFormEnvironment(Lit108, LIVINGROOM$Click);
+            addToFormEnvironment(Lit110, LIVINGROOM$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "LIVINGROOM", "Click");
         } else {
-            addToEvents(Lit28, Lit105);
+            addToEvents(Lit28, Lit107);
         }
         BEDROOM = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit103, Lit29, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit105, Lit29, lambda$Fn22), $result);
         } else {
-            addToComponents(Lit67, Lit103, Lit29, lambda$Fn23);
+            addToComponents(Lit70, Lit105, Lit29, lambda$Fn23);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit109, BEDROOM$Click);
+            runtime.addToCurrentFormEnvironment(Lit111, BEDROOM$Click);
         } else {
-            addToFormEnvironment(Lit109, BEDROOM$Click);
+            addToFormEnvironment(Lit111, BEDROOM$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BEDROOM", "Click");
         } else {
-            addToEvents(Lit29, Lit105);
+            addToEvents(Lit29, Lit107);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit51, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit54, lambda$Fn24), $result);
         } else {
-            addToComponents(Lit0, Lit110, Lit51, lambda$Fn25);
+            addToComponents(Lit0, Lit112, Lit54, lambda$Fn25);
         }
         TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit72, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit75, lambda$Fn26), $result);
         } else {
-            addToComponents(Lit0, Lit111, Lit72, lambda$Fn27);
+            addToComponents(Lit0, Lit113, Lit75, lambda$Fn27);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit110, Lit75, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit112, Lit78, lambda$Fn28), $result);
         } else {
-            addToComponents(Lit72, Lit110, Lit75, lambda$Fn29);
+            addToComponents(Lit75, Lit112, Lit78, lambda$Fn29);
         }
         UP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit103, Lit31, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit31, lambda$Fn30), $result);
         } else {
-            addToComponents(Lit72, Lit103, Lit31, lambda$Fn31);
+            addToComponents(Lit75, Lit105, Lit31, lambda$Fn31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit112, UP$Click);
+            runtime.addToCurrentFormEnvironment(Lit114, UP$Click);
         } else {
-            addToFormEnvironment(Lit112, UP$Click);
+            addToFormEnvironment(Lit114, UP$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UP", "Click");
         } else {
-            addToEvents(Lit31, Lit105);
+            addToEvents(Lit31, Lit107);
         }
         DOWN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit103, Lit32, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit32, lambda$Fn32), $result);
         } else {
-            addToComponents(Lit72, Lit103, Lit32, lambda$Fn33);
+            addToComponents(Lit75, Lit105, Lit32, lambda$Fn33);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit113, DOWN$Click);
+            runtime.addToCurrentFormEnvironment(Lit115, DOWN$Click);
         } else {
-            addToFormEnvironment(Lit113, DOWN$Click);
+            addToFormEnvironment(Lit115, DOWN$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DOWN", "Click");
         } else {
-            addToEvents(Lit32, Lit105);
+            addToEvents(Lit32, Lit107);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit110, Lit78, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit112, Lit81, lambda$Fn34), $result);
         } else {
-            addToComponents(Lit72, Lit110, Lit78, lambda$Fn35);
+            addToComponents(Lit75, Lit112, Lit81, lambda$Fn35);
         }
         FAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit103, Lit34, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit34, lambda$Fn36), $result);
         } else {
-            addToComponents(Lit72, Lit103, Lit34, lambda$Fn37);
+            addToComponents(Lit75, Lit105, Lit34, lambda$Fn37);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit114, FAN$Click);
+            runtime.addToCurrentFormEnvironment(Lit116, FAN$Click);
         } else {
-            addToFormEnvironment(Lit114, FAN$Click);
+            addToFormEnvironment(Lit116, FAN$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "FAN", "Click");
         } else {
-            addToEvents(Lit34, Lit105);
+            addToEvents(Lit34, Lit107);
         }
         FANSTATUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit103, Lit38, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit38, lambda$Fn38), $result);
         } else {
-            addToComponents(Lit72, Lit103, Lit38, lambda$Fn39);
+            addToComponents(Lit75, Lit105, Lit38, lambda$Fn39);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit115, FANSTATUS$Click);
+            runtime.addToCurrentFormEnvironment(Lit117, FANSTATUS$Click);
         } else {
-            addToFormEnvironment(Lit115, FANSTATUS$Click);
+            addToFormEnvironment(Lit117, FANSTATUS$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "FANSTATUS", "Click");
         } else {
-            addToEvents(Lit38, Lit105);
+            addToEvents(Lit38, Lit107);
         }
         TUBELIGHT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit103, Lit35, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit35, lambda$Fn40), $result);
         } else {
-            addToComponents(Lit72, Lit103, Lit35, lambda$Fn41);
+            addToComponents(Lit75, Lit105, Lit35, lambda$Fn41);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit116, TUBELIGHT$Click);
+            runtime.addToCurrentFormEnvironment(Lit118, TUBELIGHT$Click);
         } else {
-            addToFormEnvironment(Lit116, TUBELIGHT$Click);
+            addToFormEnvironment(Lit118, TUBELIGHT$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TUBELIGHT", "Click");
         } else {
-            addToEvents(Lit35, Lit105);
+            addToEvents(Lit35, Lit107);
         }
         NIGHTLAMP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit103, Lit36, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit36, lambda$Fn42), $result);
         } else {
-            addToComponents(Lit72, Lit103, Lit36, lambda$Fn43);
+            addToComponents(Lit75, Lit105, Lit36, lambda$Fn43);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit117, NIGHTLAMP$Click);
+            runtime.addToCurrentFormEnvironment(Lit119, NIGHTLAMP$Click);
         } else {
-            addToFormEnvironment(Lit117, NIGHTLAMP$Click);
+            addToFormEnvironment(Lit119, NIGHTLAMP$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "NIGHTLAMP", "Click");
         } else {
-            addToEvents(Lit36, Lit105);
+            addToEvents(Lit36, Lit107);
         }
         NLSTATUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit103, Lit40, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit40, lambda$Fn44), $result);
         } else {
-            addToComponents(Lit72, Lit103, Lit40, lambda$Fn45);
+            addToComponents(Lit75, Lit105, Lit40, lambda$Fn45);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit118, NLSTATUS$Click);
+            runtime.addToCurrentFormEnvironment(Lit120, NLSTATUS$Click);
         } else {
-            addToFormEnvironment(Lit118, NLSTATUS$Click);
+            addToFormEnvironment(Lit120, NLSTATUS$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "NLSTATUS", "Click");
         } else {
-            addToEvents(Lit40, Lit105);
+            addToEvents(Lit40, Lit107);
         }
         TV = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit103, Lit37, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit37, lambda$Fn46), $result);
         } else {
-            addToComponents(Lit72, Lit103, Lit37, lambda$Fn47);
+            addToComponents(Lit75, Lit105, Lit37, lambda$Fn47);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit119, TV$Click);
+            runtime.addToCurrentFormEnvironment(Lit121, TV$Click);
         } else {
-            addToFormEnvironment(Lit119, TV$Click);
+            addToFormEnvironment(Lit121, TV$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TV", "Click");
         } else {
-            addToEvents(Lit37, Lit105);
+            addToEvents(Lit37, Lit107);
         }
         TVSTATUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit103, Lit41, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit41, lambda$Fn48), $result);
         } else {
-            addToComponents(Lit72, Lit103, Lit41, lambda$Fn49);
+            addToComponents(Lit75, Lit105, Lit41, lambda$Fn49);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit120, TVSTATUS$Click);
+            runtime.addToCurrentFormEnvironment(Lit122, TVSTATUS$Click);
         } else {
-            addToFormEnvironment(Lit120, TVSTATUS$Click);
+            addToFormEnvironment(Lit122, TVSTATUS$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TVSTATUS", "Click");
         } else {
-            addToEvents(Lit41, Lit105);
+            addToEvents(Lit41, Lit107);
         }
         TLSTATUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit103, Lit39, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit39, lambda$Fn50), $result);
         } else {
-            addToComponents(Lit72, Lit103, Lit39, lambda$Fn51);
+            addToComponents(Lit75, Lit105, Lit39, lambda$Fn51);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit121, TLSTATUS$Click);
+            runtime.addToCurrentFormEnvironment(Lit123, TLSTATUS$Click);
         } else {
-            addToFormEnvironment(Lit121, TLSTATUS$Click);
+            addToFormEnvironment(Lit123, TLSTATUS$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TLSTATUS", "Click");
         } else {
-            addToEvents(Lit39, Lit105);
+            addToEvents(Lit39, Lit107);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit79, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit82, lambda$Fn52), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit79, lambda$Fn53);
+            addToComponents(Lit0, Lit104, Lit82, lambda$Fn53);
         }
         VOICE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit103, Lit80, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit105, Lit83, lambda$Fn54), $result);
         } else {
-            addToComponents(Lit79, Lit103, Lit80, lambda$Fn55);
+            addToComponents(Lit82, Lit105, Lit83, lambda$Fn55);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit122, VOICE$Click);
+            runtime.addToCurrentFormEnvironment(Lit124, VOICE$Click);
         } else {
-            addToFormEnvironment(Lit122, VOICE$Click);
+            addToFormEnvironment(Lit124, VOICE$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "VOICE", "Click");
         } else {
-            addToEvents(Lit80, Lit105);
+            addToEvents(Lit83, Lit107);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit110, Lit81, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit112, Lit84, lambda$Fn56), $result);
         } else {
-            addToComponents(Lit79, Lit110, Lit81, lambda$Fn57);
+            addToComponents(Lit82, Lit112, Lit84, lambda$Fn57);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit82, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit85, lambda$Fn58), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit82, lambda$Fn59);
+            addToComponents(Lit0, Lit104, Lit85, lambda$Fn59);
         }
         webcontrol = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit123, Lit306, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit125, Lit306, lambda$Fn60), $result);
         } else {
-            addToComponents(Lit82, Lit123, Lit306, lambda$Fn61);
+            addToComponents(Lit85, Lit125, Lit306, lambda$Fn61);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit124, webcontrol$Changed);
+            runtime.addToCurrentFormEnvironment(Lit126, webcontrol$Changed);
         } else {
-            addToFormEnvironment(Lit124, webcontrol$Changed);
+            addToFormEnvironment(Lit126, webcontrol$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "webcontrol", "Changed");
         } else {
-            addToEvents(Lit306, Lit125);
+            addToEvents(Lit306, Lit127);
         }
         RKGWORLD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit103, Lit83, lambda$Fn64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit105, Lit86, lambda$Fn64), $result);
         } else {
-            addToComponents(Lit82, Lit103, Lit83, lambda$Fn65);
+            addToComponents(Lit85, Lit105, Lit86, lambda$Fn65);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit126, RKGWORLD$Click);
+            runtime.addToCurrentFormEnvironment(Lit128, RKGWORLD$Click);
         } else {
-            addToFormEnvironment(Lit126, RKGWORLD$Click);
+            addToFormEnvironment(Lit128, RKGWORLD$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RKGWORLD", "Click");
         } else {
-            addToEvents(Lit83, Lit105);
+            addToEvents(Lit86, Lit107);
         }
         VIKILOGO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit103, Lit84, lambda$Fn66), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit105, Lit87, lambda$Fn66), $result);
         } else {
-            addToComponents(Lit82, Lit103, Lit84, lambda$Fn67);
+            addToComponents(Lit85, Lit105, Lit87, lambda$Fn67);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit127, VIKILOGO$Click);
+            runtime.addToCurrentFormEnvironment(Lit129, VIKILOGO$Click);
         } else {
-            addToFormEnvironment(Lit127, VIKILOGO$Click);
+            addToFormEnvironment(Lit129, VIKILOGO$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "VIKILOGO", "Click");
         } else {
-            addToEvents(Lit84, Lit105);
+            addToEvents(Lit87, Lit107);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit45, lambda$Fn68), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit48, lambda$Fn68), $result);
         } else {
-            addToComponents(Lit0, Lit128, Lit45, lambda$Fn69);
+            addToComponents(Lit0, Lit130, Lit48, lambda$Fn69);
         }
         BluetoothClient1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit49, lambda$Fn70), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit52, lambda$Fn70), $result);
         } else {
-            addToComponents(Lit0, Lit129, Lit49, lambda$Fn71);
+            addToComponents(Lit0, Lit131, Lit52, lambda$Fn71);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit58, lambda$Fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit61, lambda$Fn72), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit58, lambda$Fn73);
+            addToComponents(Lit0, Lit132, Lit61, lambda$Fn73);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit131, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(Lit133, Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit131, Clock1$Timer);
+            addToFormEnvironment(Lit133, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit58, Lit132);
+            addToEvents(Lit61, Lit134);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit133, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit43, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit133, Boolean.FALSE);
+            addToComponents(Lit0, Lit132, Lit43, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit134, Clock2$Timer);
+            runtime.addToCurrentFormEnvironment(Lit135, Clock2$Timer);
         } else {
-            addToFormEnvironment(Lit134, Clock2$Timer);
+            addToFormEnvironment(Lit135, Clock2$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock2", "Timer");
         } else {
-            addToEvents(Lit133, Lit132);
+            addToEvents(Lit43, Lit134);
         }
         SpeechRecognizer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit53, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit56, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit135, Lit53, Boolean.FALSE);
+            addToComponents(Lit0, Lit136, Lit56, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit136, SpeechRecognizer1$AfterGettingText);
+            runtime.addToCurrentFormEnvironment(Lit137, SpeechRecognizer1$AfterGettingText);
         } else {
-            addToFormEnvironment(Lit136, SpeechRecognizer1$AfterGettingText);
+            addToFormEnvironment(Lit137, SpeechRecognizer1$AfterGettingText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SpeechRecognizer1", "AfterGettingText");
         } else {
-            addToEvents(Lit53, Lit137);
+            addToEvents(Lit56, Lit138);
         }
         Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit56, lambda$Fn106), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit59, lambda$Fn106), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit56, lambda$Fn107);
+            addToComponents(Lit0, Lit132, Lit59, lambda$Fn107);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit138, Clock3$Timer);
+            runtime.addToCurrentFormEnvironment(Lit139, Clock3$Timer);
         } else {
-            addToFormEnvironment(Lit138, Clock3$Timer);
+            addToFormEnvironment(Lit139, Clock3$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock3", "Timer");
         } else {
-            addToEvents(Lit56, Lit132);
+            addToEvents(Lit59, Lit134);
         }
         TinyWebDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit64, lambda$Fn110), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit67, lambda$Fn110), $result);
         } else {
-            addToComponents(Lit0, Lit139, Lit64, lambda$Fn111);
+            addToComponents(Lit0, Lit140, Lit67, lambda$Fn111);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit140, TinyWebDB1$GotValue);
+            runtime.addToCurrentFormEnvironment(Lit141, TinyWebDB1$GotValue);
         } else {
-            addToFormEnvironment(Lit140, TinyWebDB1$GotValue);
+            addToFormEnvironment(Lit141, TinyWebDB1$GotValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TinyWebDB1", "GotValue");
         } else {
-            addToEvents(Lit64, Lit141);
+            addToEvents(Lit67, Lit142);
         }
         Clock4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit91, lambda$Fn144), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit93, lambda$Fn144), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit91, lambda$Fn145);
+            addToComponents(Lit0, Lit132, Lit93, lambda$Fn145);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit142, Clock4$Timer);
+            runtime.addToCurrentFormEnvironment(Lit143, Clock4$Timer);
         } else {
-            addToFormEnvironment(Lit142, Clock4$Timer);
+            addToFormEnvironment(Lit143, Clock4$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock4", "Timer");
         } else {
-            addToEvents(Lit91, Lit132);
+            addToEvents(Lit93, Lit134);
         }
         Clock5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit93, lambda$Fn146), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit95, lambda$Fn146), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit93, lambda$Fn147);
+            addToComponents(Lit0, Lit132, Lit95, lambda$Fn147);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit143, Clock5$Timer);
+            runtime.addToCurrentFormEnvironment(Lit144, Clock5$Timer);
         } else {
-            addToFormEnvironment(Lit143, Clock5$Timer);
+            addToFormEnvironment(Lit144, Clock5$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock5", "Timer");
         } else {
-            addToEvents(Lit93, Lit132);
+            addToEvents(Lit95, Lit134);
         }
         Clock6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit95, lambda$Fn148), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit97, lambda$Fn148), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit95, lambda$Fn149);
+            addToComponents(Lit0, Lit132, Lit97, lambda$Fn149);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit144, Clock6$Timer);
+            runtime.addToCurrentFormEnvironment(Lit145, Clock6$Timer);
         } else {
-            addToFormEnvironment(Lit144, Clock6$Timer);
+            addToFormEnvironment(Lit145, Clock6$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock6", "Timer");
         } else {
-            addToEvents(Lit95, Lit132);
+            addToEvents(Lit97, Lit134);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit169, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit169, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit145, Lit169, Boolean.FALSE);
+            addToComponents(Lit0, Lit146, Lit169, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -1375,15 +1377,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit19, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit0, Lit19), Lit30), Lit24, "*"), Lit22);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit19, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit0, Lit19), Lit30), Lit24, "*"), Lit22);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit19, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit0, Lit19), Lit30), Lit24, "*"), Lit22);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit169, Lit170, LList.list2("slave", Lit5), Lit43));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2("code", ""), Lit43), "15"), Lit44, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit42, Lit22);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit169, Lit170, LList.list2("slave", Lit5), Lit46));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2("code", ""), Lit46), "15"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "off");
         } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2("code", ""), Lit43), "1500"), Lit44, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit45, Lit46, LList.list1("A wrong key was entered: this app is blocked."), Lit47);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2("code", ""), Lit46), "1500"), Lit47, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit48, Lit49, LList.list1("A wrong key was entered: this app is blocked."), Lit50);
                 runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             } else {
-                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("auth"), Lit47, "open another screen");
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("auth"), Lit50, "open another screen");
             }
         }
         return Values.empty;
@@ -1393,19 +1396,19 @@ public class Screen1 extends Form implements Runnable {
         $otherScreenName = runtime.sanitizeComponentData($otherScreenName);
         $result = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($otherScreenName, "auth"), Lit44, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($result, "39"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($otherScreenName, "auth"), Lit47, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($result, "39"), Lit47, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "off");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($result, "49"), Lit44, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($result, "49"), Lit47, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "off");
             }
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($otherScreenName, "Password"), Lit44, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit169, Lit170, LList.list2("slave", Lit5), Lit43));
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit44, "=") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), "00:00:00:00:00:00"), Lit44, "=")), Lit48, "not") != Boolean.FALSE) {
-                    runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43)), Lit47);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($otherScreenName, "Password"), Lit47, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit169, Lit170, LList.list2("slave", Lit5), Lit46));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit47, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), "00:00:00:00:00:00"), Lit47, "=")), Lit51, "not") != Boolean.FALSE) {
+                    runtime.callComponentMethod(Lit52, Lit53, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46)), Lit50);
                 }
             }
         }
@@ -1413,35 +1416,35 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit548, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit69, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit548, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit19, Lit72, Lit22);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit548, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit69, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit548, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit19, Lit72, Lit22);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit52, "BATH ROOM", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit55, "BATH ROOM", Lit13);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit52, "BATH ROOM", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit55, "BATH ROOM", Lit13);
     }
 
     public Object BATHROOM$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "bathDB");
-            runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "BATH ROOM", Lit13);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), "00:00:00:00:00:00"), Lit44, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit45, Lit46, LList.list1("Pick this room's device in SETTINGS first."), Lit47);
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "BATH ROOM", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), "00:00:00:00:00:00"), Lit47, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit48, Lit49, LList.list1("Pick this room's device in SETTINGS first."), Lit50);
             } else {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit44, "=") != Boolean.FALSE) {
-                    if (runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43)), Lit47) != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit47, "=") != Boolean.FALSE) {
+                    if (runtime.callComponentMethod(Lit52, Lit53, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46)), Lit50) != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit20);
                     }
                 }
@@ -1451,25 +1454,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit52, "KITCHEN", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit55, "KITCHEN", Lit13);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit52, "KITCHEN", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit55, "KITCHEN", Lit13);
     }
 
     public Object KITCHEN$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "kitchenDB");
-            runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "KITCHEN", Lit13);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), "00:00:00:00:00:00"), Lit44, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit45, Lit46, LList.list1("Pick this room's device in SETTINGS first."), Lit47);
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "KITCHEN", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), "00:00:00:00:00:00"), Lit47, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit48, Lit49, LList.list1("Pick this room's device in SETTINGS first."), Lit50);
             } else {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit44, "=") != Boolean.FALSE) {
-                    if (runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43)), Lit47) != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit47, "=") != Boolean.FALSE) {
+                    if (runtime.callComponentMethod(Lit52, Lit53, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46)), Lit50) != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit20);
                     }
                 }
@@ -1479,25 +1482,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit52, "DINING ROOM", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit55, "DINING ROOM", Lit13);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit52, "DINING ROOM", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit55, "DINING ROOM", Lit13);
     }
 
     public Object DININGROOM$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "diningDB");
-            runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "DINING ROOM", Lit13);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), "00:00:00:00:00:00"), Lit44, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit45, Lit46, LList.list1("Pick this room's device in SETTINGS first."), Lit47);
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "DINING ROOM", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), "00:00:00:00:00:00"), Lit47, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit48, Lit49, LList.list1("Pick this room's device in SETTINGS first."), Lit50);
             } else {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit44, "=") != Boolean.FALSE) {
-                    if (runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43)), Lit47) != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit47, "=") != Boolean.FALSE) {
+                    if (runtime.callComponentMethod(Lit52, Lit53, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46)), Lit50) != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit20);
                     }
                 }
@@ -1507,25 +1510,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit52, "LIVING ROOM", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit55, "LIVING ROOM", Lit13);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit52, "LIVING ROOM", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit55, "LIVING ROOM", Lit13);
     }
 
     public Object LIVINGROOM$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "livingDB");
-            runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "LIVING ROOM", Lit13);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), "00:00:00:00:00:00"), Lit44, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit45, Lit46, LList.list1("Pick this room's device in SETTINGS first."), Lit47);
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "LIVING ROOM", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), "00:00:00:00:00:00"), Lit47, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit48, Lit49, LList.list1("Pick this room's device in SETTINGS first."), Lit50);
             } else {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit44, "=") != Boolean.FALSE) {
-                    if (runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43)), Lit47) != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit47, "=") != Boolean.FALSE) {
+                    if (runtime.callComponentMethod(Lit52, Lit53, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46)), Lit50) != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit20);
                     }
                 }
@@ -1535,25 +1538,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit52, "BED ROOM", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit55, "BED ROOM", Lit13);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit52, "BED ROOM", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit55, "BED ROOM", Lit13);
     }
 
     public Object BEDROOM$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "bedDB");
-            runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "BED ROOM", Lit13);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), "00:00:00:00:00:00"), Lit44, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit45, Lit46, LList.list1("Pick this room's device in SETTINGS first."), Lit47);
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "BED ROOM", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), "00:00:00:00:00:00"), Lit47, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit48, Lit49, LList.list1("Pick this room's device in SETTINGS first."), Lit50);
             } else {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit44, "=") != Boolean.FALSE) {
-                    if (runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43)), Lit47) != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit47, "=") != Boolean.FALSE) {
+                    if (runtime.callComponentMethod(Lit52, Lit53, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46)), Lit50) != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit20);
                     }
                 }
@@ -1563,317 +1566,317 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "Choose a room", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit71, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit19, Lit69, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "Choose a room", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit74, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit72, Lit22);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "Choose a room", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit71, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit19, Lit69, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "Choose a room", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit74, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit72, Lit22);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit548, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit74, Lit562, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit548, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit562, Lit22);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit548, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit74, Lit562, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit548, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit562, Lit22);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit52, "FAN SPEED", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit5, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit5, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit55, "FAN SPEED", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Lit5, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Lit5, Lit22);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit52, "FAN SPEED", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit5, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit5, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit55, "FAN SPEED", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Lit5, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Lit5, Lit22);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit52, "UP", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit77, Lit5, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit55, "UP", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit80, Lit5, Lit22);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit52, "UP", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit77, Lit5, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit55, "UP", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit80, Lit5, Lit22);
     }
 
     public Object UP$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit336);
         }
         return Values.empty;
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit52, "DOWN", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit76, Lit303, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit77, Lit5, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit55, "DOWN", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit303, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit80, Lit5, Lit22);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit52, "DOWN", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit76, Lit303, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit77, Lit5, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit55, "DOWN", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit303, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit80, Lit5, Lit22);
     }
 
     public Object DOWN$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit297);
         }
         return Values.empty;
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit52, "STATUS", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit77, Lit285, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit55, "STATUS", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Lit285, Lit22);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit52, "STATUS", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit77, Lit285, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit55, "STATUS", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Lit285, Lit22);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit52, "FAN", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit76, Lit5, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit77, Lit303, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit55, "FAN", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit5, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit80, Lit303, Lit22);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit52, "FAN", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit76, Lit5, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit77, Lit303, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit55, "FAN", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit5, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit80, Lit303, Lit22);
     }
 
     public Object FAN$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit285);
         }
         return Values.empty;
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit52, "OFF", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit77, Lit303, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit55, "OFF", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit80, Lit303, Lit22);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit52, "OFF", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit77, Lit303, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit55, "OFF", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit80, Lit303, Lit22);
     }
 
     public Object FANSTATUS$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit20);
         }
         return Values.empty;
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit52, "TUBE LIGHT", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit76, Lit5, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit77, Lit548, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit55, "TUBE LIGHT", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit79, Lit5, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit80, Lit548, Lit22);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit52, "TUBE LIGHT", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit76, Lit5, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit77, Lit548, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit55, "TUBE LIGHT", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit79, Lit5, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit80, Lit548, Lit22);
     }
 
     public Object TUBELIGHT$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit548);
         }
         return Values.empty;
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit52, "NIGHT LAMP", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit76, Lit5, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit77, Lit292, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit55, "NIGHT LAMP", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit5, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit80, Lit292, Lit22);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit52, "NIGHT LAMP", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit76, Lit5, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit77, Lit292, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit55, "NIGHT LAMP", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit5, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit80, Lit292, Lit22);
     }
 
     public Object NIGHTLAMP$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit365);
         }
         return Values.empty;
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit52, "OFF", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit77, Lit292, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit55, "OFF", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit80, Lit292, Lit22);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit52, "OFF", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit77, Lit292, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit55, "OFF", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit80, Lit292, Lit22);
     }
 
     public Object NLSTATUS$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit20);
         }
         return Values.empty;
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit52, "TV", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit76, Lit5, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit77, Lit365, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit55, "TV", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit79, Lit5, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit80, Lit365, Lit22);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit70, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit52, "TV", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit76, Lit5, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit77, Lit365, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit73, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit55, "TV", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit79, Lit5, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit80, Lit365, Lit22);
     }
 
     public Object TV$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit386);
         }
         return Values.empty;
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit52, "OFF", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit77, Lit365, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit55, "OFF", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit80, Lit365, Lit22);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit52, "OFF", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit77, Lit365, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit55, "OFF", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit80, Lit365, Lit22);
     }
 
     public Object TVSTATUS$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit20);
         }
         return Values.empty;
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit52, "OFF", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit77, Lit548, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit55, "OFF", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit80, Lit548, Lit22);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit52, "OFF", Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit76, Lit285, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit77, Lit548, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit55, "OFF", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit79, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit80, Lit548, Lit22);
     }
 
     public Object TLSTATUS$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit20);
         }
         return Values.empty;
     }
 
     static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit19, Lit69, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit19, Lit72, Lit22);
     }
 
     static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit19, Lit69, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit19, Lit72, Lit22);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit52, "VOICE", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit55, "VOICE", Lit13);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit70, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit52, "VOICE", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit73, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit55, "VOICE", Lit13);
     }
 
     public Object VOICE$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit53, Lit54, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit56, Lit57, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
 
     static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit52, "Say: fan on, tv off, all off", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit55, "Say: fan on, tv off, all off", Lit13);
     }
 
     static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit52, "Say: fan on, tv off, all off", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit55, "Say: fan on, tv off, all off", Lit13);
     }
 
     static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit19, Lit69, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit72, Lit22);
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit19, Lit69, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit72, Lit22);
     }
 
     static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit306, Lit52, "WEB CONTROL", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit306, Lit55, "WEB CONTROL", Lit13);
     }
 
     static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit306, Lit52, "WEB CONTROL", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit306, Lit55, "WEB CONTROL", Lit13);
     }
 
     static Object lambda63() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=");
     }
 
     static Object lambda64() throws Throwable {
@@ -1882,84 +1885,84 @@ public class Screen1 extends Form implements Runnable {
 
     public Object webcontrol$Changed() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, runtime.processAndDelayed$V(new Object[]{lambda$Fn62, lambda$Fn63}), Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, runtime.processAndDelayed$V(new Object[]{lambda$Fn62, lambda$Fn63}), Lit17);
         return Values.empty;
     }
 
     static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit52, "ABOUT", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit55, "ABOUT", Lit13);
     }
 
     static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit52, "ABOUT", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit55, "ABOUT", Lit13);
     }
 
     public Object RKGWORLD$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit45, Lit46, LList.list1("Security: your rooms from this phone, over Bluetooth or the web."), Lit47);
+        runtime.callComponentMethod(Lit48, Lit49, LList.list1("Security: your rooms from this phone, over Bluetooth or the web."), Lit50);
         return Values.empty;
     }
 
     static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit52, "SETTINGS", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit55, "SETTINGS", Lit13);
     }
 
     static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit52, "SETTINGS", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit55, "SETTINGS", Lit13);
     }
 
     public Object VIKILOGO$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Password"), Lit47, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Password"), Lit50, "open another screen");
         }
         return Values.empty;
     }
 
     static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit85, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit88, Lit285, Lit22);
     }
 
     static Object lambda70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit85, Lit285, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit88, Lit285, Lit22);
     }
 
     static Object lambda71() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit87, Lit86, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit90, Lit89, Lit22);
     }
 
     static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit87, Lit86, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit90, Lit89, Lit22);
     }
 
     static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit57, Boolean.FALSE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.FALSE, Lit17);
     }
 
     static Object lambda74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit57, Boolean.FALSE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.FALSE, Lit17);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit57, Boolean.FALSE, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.FALSE, Lit17);
         return Values.empty;
     }
 
     static Object lambda75() throws Throwable {
-        return runtime.callComponentMethod(Lit49, Lit59, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit52, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda76() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit49, Lit60, LList.Empty, LList.Empty), Lit5), Lit44, "=")), Lit48, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit52, Lit63, LList.Empty, LList.Empty), Lit5), Lit47, "=")), Lit51, "not");
     }
 
     static Object lambda83() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit47, "=");
     }
 
     static Object lambda84() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit548), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit548), Lit47, "=");
     }
 
     static Object lambda82() throws Throwable {
@@ -1967,7 +1970,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda85() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit336), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit336), Lit47, "=");
     }
 
     static Object lambda81() throws Throwable {
@@ -1975,7 +1978,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda86() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit47, "=");
     }
 
     static Object lambda80() throws Throwable {
@@ -1983,7 +1986,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda87() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit365), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit365), Lit47, "=");
     }
 
     static Object lambda79() throws Throwable {
@@ -1991,7 +1994,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda88() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit386), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit386), Lit47, "=");
     }
 
     static Object lambda78() throws Throwable {
@@ -1999,7 +2002,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda89() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit47, "=");
     }
 
     static Object lambda77() throws Throwable {
@@ -2007,15 +2010,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda90() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23), Lit47, "=");
     }
 
     static Object lambda97() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit47, "=");
     }
 
     static Object lambda98() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit292), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit292), Lit47, "=");
     }
 
     static Object lambda96() throws Throwable {
@@ -2023,7 +2026,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda99() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit386), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit386), Lit47, "=");
     }
 
     static Object lambda95() throws Throwable {
@@ -2031,7 +2034,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda100() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit365), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit365), Lit47, "=");
     }
 
     static Object lambda94() throws Throwable {
@@ -2039,7 +2042,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda101() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit562), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit562), Lit47, "=");
     }
 
     static Object lambda93() throws Throwable {
@@ -2047,7 +2050,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda102() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit564), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit564), Lit47, "=");
     }
 
     static Object lambda92() throws Throwable {
@@ -2055,7 +2058,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda103() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit548), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit548), Lit47, "=");
     }
 
     static Object lambda91() throws Throwable {
@@ -2063,7 +2066,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda104() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit47, "=");
     }
 
     static Object lambda105() throws Throwable {
@@ -2071,57 +2074,57 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda106() throws Throwable {
-        return runtime.callComponentMethod(Lit49, Lit59, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit52, Lit62, LList.Empty, LList.Empty);
     }
 
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn74, lambda$Fn75}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callComponentMethod(Lit49, Lit62, LList.list1(Lit61), Lit63));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callComponentMethod(Lit52, Lit65, LList.list1(Lit64), Lit66));
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn76, lambda$Fn89}) != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit44, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit64, Lit65, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), ":99"), Lit55, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit47, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit67, Lit68, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), ":99"), Lit58, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit46);
             } else {
-                runtime.callComponentMethod(Lit49, Lit66, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47);
+                runtime.callComponentMethod(Lit52, Lit69, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit50);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit5);
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn90, lambda$Fn103}) != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit44, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit38, Lit52, "ON", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit47, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit38, Lit55, "ON", Lit13);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "ON");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit44, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit38, Lit52, "OFF", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit47, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit38, Lit55, "OFF", Lit13);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "OFF");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit548), Lit44, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit39, Lit52, "ON", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit548), Lit47, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit39, Lit55, "ON", Lit13);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit8, "ON");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit292), Lit44, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit39, Lit52, "OFF", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit292), Lit47, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit39, Lit55, "OFF", Lit13);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit8, "OFF");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit365), Lit44, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit40, Lit52, "ON", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit365), Lit47, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit40, Lit55, "ON", Lit13);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "ON");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit562), Lit44, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit40, Lit52, "OFF", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit562), Lit47, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit40, Lit55, "OFF", Lit13);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "OFF");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit386), Lit44, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit41, Lit52, "ON", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit386), Lit47, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit41, Lit55, "ON", Lit13);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "ON");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit564), Lit44, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit41, Lit52, "OFF", Lit13);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit564), Lit47, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit41, Lit55, "OFF", Lit13);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "OFF");
             }
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn104, lambda$Fn105}) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit64, Lit65, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43);
+                runtime.callComponentMethod(Lit67, Lit68, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit46);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit5);
         }
@@ -2131,52 +2134,52 @@ public class Screen1 extends Form implements Runnable {
     public Object SpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
         $result = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "all"), Lit55, "contains") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "off"), Lit55, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "all"), Lit58, "contains") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "off"), Lit58, "contains") != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit23);
                 }
             }
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "fan"), Lit55, "contains") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "off"), Lit55, "contains") != Boolean.FALSE) {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "ON"), Lit44, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "fan"), Lit58, "contains") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "off"), Lit58, "contains") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "ON"), Lit47, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit285);
                     }
                 } else {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "OFF"), Lit44, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "OFF"), Lit47, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit285);
                     }
                 }
             }
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "tube"), Lit55, "contains") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "off"), Lit55, "contains") != Boolean.FALSE) {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "ON"), Lit44, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "tube"), Lit58, "contains") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "off"), Lit58, "contains") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "ON"), Lit47, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit548);
                     }
                 } else {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "OFF"), Lit44, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "OFF"), Lit47, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit548);
                     }
                 }
             }
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "lamp"), Lit55, "contains") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "off"), Lit55, "contains") != Boolean.FALSE) {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "ON"), Lit44, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "lamp"), Lit58, "contains") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "off"), Lit58, "contains") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "ON"), Lit47, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit365);
                     }
                 } else {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "OFF"), Lit44, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "OFF"), Lit47, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit365);
                     }
                 }
             }
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "tv"), Lit55, "contains") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "off"), Lit55, "contains") != Boolean.FALSE) {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "ON"), Lit44, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "tv"), Lit58, "contains") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result, "off"), Lit58, "contains") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "ON"), Lit47, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit386);
                     }
                 } else {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "OFF"), Lit44, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "OFF"), Lit47, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit386);
                     }
                 }
@@ -2186,13 +2189,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit89, Lit88, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.FALSE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Lit91, Lit22);
     }
 
     static Object lambda108() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit89, Lit88, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.FALSE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Lit91, Lit22);
     }
 
     static Object lambda109() throws Throwable {
@@ -2200,23 +2203,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda110() throws Throwable {
-        return runtime.callComponentMethod(Lit49, Lit59, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit52, Lit62, LList.Empty, LList.Empty);
     }
 
     public Object Clock3$Timer() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn108, lambda$Fn109}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit64, Lit170, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), ":99"), Lit55, "join")), Lit47);
+            runtime.callComponentMethod(Lit67, Lit170, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), ":99"), Lit58, "join")), Lit50);
         }
         return Values.empty;
     }
 
     static Object lambda111() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit90, "http://localhost:8086", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit92, "http://localhost:8086", Lit13);
     }
 
     static Object lambda112() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit90, "http://localhost:8086", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit92, "http://localhost:8086", Lit13);
     }
 
     public Object TinyWebDB1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
@@ -2228,42 +2231,42 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn112, frame0.lambda$Fn113}) != Boolean.FALSE) {
             if (runtime.processOrDelayed$V(new Object[]{lambda$Fn114, lambda$Fn127}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
-                runtime.callComponentMethod(Lit64, Lit65, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), ":99"), Lit55, "join"), ""), Lit43);
+                runtime.callComponentMethod(Lit67, Lit68, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), ":99"), Lit58, "join"), ""), Lit46);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit5);
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn128, lambda$Fn141}) != Boolean.FALSE) {
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn142, frame0.lambda$Fn143}) != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit44, "=") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit38, Lit52, "ON", Lit13);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit47, "=") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(Lit38, Lit55, "ON", Lit13);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "ON");
                 }
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit44, "=") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit38, Lit52, "OFF", Lit13);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit47, "=") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(Lit38, Lit55, "OFF", Lit13);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "OFF");
                 }
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit548), Lit44, "=") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit39, Lit52, "ON", Lit13);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit548), Lit47, "=") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(Lit39, Lit55, "ON", Lit13);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, "ON");
                 }
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit292), Lit44, "=") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit39, Lit52, "OFF", Lit13);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit292), Lit47, "=") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(Lit39, Lit55, "OFF", Lit13);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, "OFF");
                 }
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit365), Lit44, "=") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit40, Lit52, "ON", Lit13);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit365), Lit47, "=") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(Lit40, Lit55, "ON", Lit13);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "ON");
                 }
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit562), Lit44, "=") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit40, Lit52, "OFF", Lit13);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit562), Lit47, "=") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(Lit40, Lit55, "OFF", Lit13);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "OFF");
                 }
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit386), Lit44, "=") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit41, Lit52, "ON", Lit13);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit386), Lit47, "=") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(Lit41, Lit55, "ON", Lit13);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "ON");
                 }
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit564), Lit44, "=") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit41, Lit52, "OFF", Lit13);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit564), Lit47, "=") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(Lit41, Lit55, "OFF", Lit13);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "OFF");
                 }
             }
@@ -2272,38 +2275,38 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda145() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit89, Lit88, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit44, Lit91, Lit22);
     }
 
     static Object lambda146() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit89, Lit88, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit44, Lit91, Lit22);
     }
 
     public Object Clock4$Timer() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit44, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), "00:00:00:00:00:00"), Lit44, "=")), Lit48, "not") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit64, Lit170, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43)), Lit47);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit47, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), "00:00:00:00:00:00"), Lit47, "=")), Lit51, "not") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit67, Lit170, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46)), Lit50);
             }
         }
         return Values.empty;
     }
 
     static Object lambda147() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, Lit92, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit44, Lit94, Lit22);
     }
 
     static Object lambda148() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, Lit92, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit44, Lit94, Lit22);
     }
 
     public Object Clock5$Timer() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit44, "=") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit49, Lit59, LList.Empty, LList.Empty)), Lit48, "not") != Boolean.FALSE) {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43), "00:00:00:00:00:00"), Lit44, "=")), Lit48, "not") != Boolean.FALSE) {
-                        runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit43)), Lit47);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit47, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit47, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit52, Lit62, LList.Empty, LList.Empty)), Lit51, "not") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46), "00:00:00:00:00:00"), Lit47, "=")), Lit51, "not") != Boolean.FALSE) {
+                        runtime.callComponentMethod(Lit52, Lit53, LList.list1(runtime.callComponentMethod(Lit169, Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Lit46)), Lit50);
                     }
                 }
             }
@@ -2312,19 +2315,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda149() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit89, Lit94, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit44, Lit96, Lit22);
     }
 
     static Object lambda150() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit89, Lit94, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit44, Lit96, Lit22);
     }
 
     static Object lambda151() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "off"), Lit44, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit47, "=");
     }
 
     static Object lambda152() throws Throwable {
-        return runtime.callComponentMethod(Lit49, Lit59, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit52, Lit62, LList.Empty, LList.Empty);
     }
 
     public Object Clock6$Timer() throws Throwable {
@@ -2496,19 +2499,19 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit146, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit147, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit148, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit149, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit150, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit151, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit152, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit153, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit154, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, Lit155, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit147, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit148, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit149, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit150, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit151, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit152, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit153, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit154, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit155, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit156, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 15, Lit156, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit157, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit157, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit158, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "C:\\DOCUME~1\\AppUser\\LOCALS~1\\Temp\\runtime2054545224099603098.scm:541");
         lambda$Fn1 = nullValueThunk;
@@ -2523,26 +2526,26 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 29, Lit96, 0);
-        Screen1$Initialize = new ModuleMethod(frame, 30, Lit98, 0);
-        Screen1$OtherScreenClosed = new ModuleMethod(frame, 31, Lit100, 8194);
+        Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 29, Lit98, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 30, Lit100, 0);
+        Screen1$OtherScreenClosed = new ModuleMethod(frame, 31, Lit102, 8194);
         lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        BATHROOM$Click = new ModuleMethod(frame, 36, Lit104, 0);
+        BATHROOM$Click = new ModuleMethod(frame, 36, Lit106, 0);
         lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        KITCHEN$Click = new ModuleMethod(frame, 39, Lit106, 0);
+        KITCHEN$Click = new ModuleMethod(frame, 39, Lit108, 0);
         lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-        DININGROOM$Click = new ModuleMethod(frame, 42, Lit107, 0);
+        DININGROOM$Click = new ModuleMethod(frame, 42, Lit109, 0);
         lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-        LIVINGROOM$Click = new ModuleMethod(frame, 45, Lit108, 0);
+        LIVINGROOM$Click = new ModuleMethod(frame, 45, Lit110, 0);
         lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
-        BEDROOM$Click = new ModuleMethod(frame, 48, Lit109, 0);
+        BEDROOM$Click = new ModuleMethod(frame, 48, Lit111, 0);
         lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 51, null, 0);
@@ -2551,41 +2554,41 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-        UP$Click = new ModuleMethod(frame, 57, Lit112, 0);
+        UP$Click = new ModuleMethod(frame, 57, Lit114, 0);
         lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
-        DOWN$Click = new ModuleMethod(frame, 60, Lit113, 0);
+        DOWN$Click = new ModuleMethod(frame, 60, Lit115, 0);
         lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-        FAN$Click = new ModuleMethod(frame, 65, Lit114, 0);
+        FAN$Click = new ModuleMethod(frame, 65, Lit116, 0);
         lambda$Fn38 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 67, null, 0);
-        FANSTATUS$Click = new ModuleMethod(frame, 68, Lit115, 0);
+        FANSTATUS$Click = new ModuleMethod(frame, 68, Lit117, 0);
         lambda$Fn40 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 70, null, 0);
-        TUBELIGHT$Click = new ModuleMethod(frame, 71, Lit116, 0);
+        TUBELIGHT$Click = new ModuleMethod(frame, 71, Lit118, 0);
         lambda$Fn42 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 73, null, 0);
-        NIGHTLAMP$Click = new ModuleMethod(frame, 74, Lit117, 0);
+        NIGHTLAMP$Click = new ModuleMethod(frame, 74, Lit119, 0);
         lambda$Fn44 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 76, null, 0);
-        NLSTATUS$Click = new ModuleMethod(frame, 77, Lit118, 0);
+        NLSTATUS$Click = new ModuleMethod(frame, 77, Lit120, 0);
         lambda$Fn46 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 79, null, 0);
-        TV$Click = new ModuleMethod(frame, 80, Lit119, 0);
+        TV$Click = new ModuleMethod(frame, 80, Lit121, 0);
         lambda$Fn48 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 82, null, 0);
-        TVSTATUS$Click = new ModuleMethod(frame, 83, Lit120, 0);
+        TVSTATUS$Click = new ModuleMethod(frame, 83, Lit122, 0);
         lambda$Fn50 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 85, null, 0);
-        TLSTATUS$Click = new ModuleMethod(frame, 86, Lit121, 0);
+        TLSTATUS$Click = new ModuleMethod(frame, 86, Lit123, 0);
         lambda$Fn52 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 90, null, 0);
-        VOICE$Click = new ModuleMethod(frame, 91, Lit122, 0);
+        VOICE$Click = new ModuleMethod(frame, 91, Lit124, 0);
         lambda$Fn56 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 94, null, 0);
@@ -2594,20 +2597,20 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn61 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 99, null, 0);
-        webcontrol$Changed = new ModuleMethod(frame, 100, Lit124, 0);
+        webcontrol$Changed = new ModuleMethod(frame, 100, Lit126, 0);
         lambda$Fn64 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 102, null, 0);
-        RKGWORLD$Click = new ModuleMethod(frame, 103, Lit126, 0);
+        RKGWORLD$Click = new ModuleMethod(frame, 103, Lit128, 0);
         lambda$Fn66 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 105, null, 0);
-        VIKILOGO$Click = new ModuleMethod(frame, 106, Lit127, 0);
+        VIKILOGO$Click = new ModuleMethod(frame, 106, Lit129, 0);
         lambda$Fn68 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn69 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 110, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 112, null, 0);
-        Clock1$Timer = new ModuleMethod(frame, 113, Lit131, 0);
+        Clock1$Timer = new ModuleMethod(frame, 113, Lit133, 0);
         lambda$Fn74 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 115, null, 0);
         lambda$Fn82 = new ModuleMethod(frame, 116, null, 0);
@@ -2640,13 +2643,13 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn103 = new ModuleMethod(frame, 143, null, 0);
         lambda$Fn104 = new ModuleMethod(frame, 144, null, 0);
         lambda$Fn105 = new ModuleMethod(frame, 145, null, 0);
-        Clock2$Timer = new ModuleMethod(frame, 146, Lit134, 0);
-        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 147, Lit136, 4097);
+        Clock2$Timer = new ModuleMethod(frame, 146, Lit135, 0);
+        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 147, Lit137, 4097);
         lambda$Fn106 = new ModuleMethod(frame, 148, null, 0);
         lambda$Fn107 = new ModuleMethod(frame, 149, null, 0);
         lambda$Fn108 = new ModuleMethod(frame, 150, null, 0);
         lambda$Fn109 = new ModuleMethod(frame, 151, null, 0);
-        Clock3$Timer = new ModuleMethod(frame, 152, Lit138, 0);
+        Clock3$Timer = new ModuleMethod(frame, 152, Lit139, 0);
         lambda$Fn110 = new ModuleMethod(frame, 153, null, 0);
         lambda$Fn111 = new ModuleMethod(frame, 154, null, 0);
         lambda$Fn112 = new ModuleMethod(frame, 155, null, 0);
@@ -2679,18 +2682,18 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn128 = new ModuleMethod(frame, 182, null, 0);
         lambda$Fn141 = new ModuleMethod(frame, 183, null, 0);
         lambda$Fn142 = new ModuleMethod(frame, 184, null, 0);
-        TinyWebDB1$GotValue = new ModuleMethod(frame, 185, Lit140, 8194);
+        TinyWebDB1$GotValue = new ModuleMethod(frame, 185, Lit141, 8194);
         lambda$Fn144 = new ModuleMethod(frame, 186, null, 0);
         lambda$Fn145 = new ModuleMethod(frame, 187, null, 0);
-        Clock4$Timer = new ModuleMethod(frame, 188, Lit142, 0);
+        Clock4$Timer = new ModuleMethod(frame, 188, Lit143, 0);
         lambda$Fn146 = new ModuleMethod(frame, 189, null, 0);
         lambda$Fn147 = new ModuleMethod(frame, 190, null, 0);
-        Clock5$Timer = new ModuleMethod(frame, 191, Lit143, 0);
+        Clock5$Timer = new ModuleMethod(frame, 191, Lit144, 0);
         lambda$Fn148 = new ModuleMethod(frame, 192, null, 0);
         lambda$Fn149 = new ModuleMethod(frame, 193, null, 0);
         lambda$Fn150 = new ModuleMethod(frame, 194, null, 0);
         lambda$Fn151 = new ModuleMethod(frame, 195, null, 0);
-        Clock6$Timer = new ModuleMethod(frame, 196, Lit144, 0);
+        Clock6$Timer = new ModuleMethod(frame, 196, Lit145, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -279,7 +279,7 @@ public class Phone {
     /** What a person sees on the current screen, and the alerts, SMS and dialogs shown since last asked. */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        if (seen.add(ShadowToast.getLatestToast())) {
+        if (ShadowToast.getLatestToast() != null && seen.add(ShadowToast.getLatestToast())) {
             out.append("alert: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         ShadowSmsManager.TextSmsParams sms = shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams();
