@@ -68,8 +68,14 @@ public class Phone {
         }
     }
 
-    /** Starts a screen as the launcher does. */
+    /** Starts a screen as the launcher does; what is left of an earlier run ends first. */
     public <T extends Form> T launch(Class<T> screen) {
+        if (!screens.isEmpty()) {
+            screens.pop().pause().stop().destroy();
+        }
+        while (!screens.isEmpty()) {
+            screens.pop().destroy();
+        }
         closed = false;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, screen.getName());
         T launched = screen.cast(open(intent, -1));
