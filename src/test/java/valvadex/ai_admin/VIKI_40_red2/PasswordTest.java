@@ -47,12 +47,16 @@ public class PasswordTest {
         assertEquals(View.VISIBLE, phone.view("Button3").getVisibility());
     }
 
+    private void setPassword(String old, String next) {
+        phone.press("Change Password");
+        phone.type("TextBox1", old);
+        phone.type("TextBox2", next);
+        phone.press("SET PASSWORD");
+    }
+
     @Test
     public void setPasswordWithTheRightOldOneStoresTheNewOne() {
-        phone.press("Change Password");
-        phone.type("TextBox1", "1234");
-        phone.type("TextBox2", "9876");
-        phone.press("SET PASSWORD");
+        setPassword("1234", "9876");
         assertEquals("Password has been changed.", ShadowToast.getTextOfLatestToast());
         phone.type("PasswordTextBox1", "1234");
         phone.view("Button1").performClick();
@@ -64,10 +68,7 @@ public class PasswordTest {
 
     @Test
     public void setPasswordWithAWrongOldOneStoresNothing() {
-        phone.press("Change Password");
-        phone.type("TextBox1", "0000");
-        phone.type("TextBox2", "9876");
-        phone.press("SET PASSWORD");
+        setPassword("0000", "9876");
         assertEquals("Wrong old  Password, Please retry.", ShadowToast.getTextOfLatestToast());
         phone.type("PasswordTextBox1", "1234");
         phone.view("Button1").performClick();
