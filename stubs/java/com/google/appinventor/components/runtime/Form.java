@@ -31,7 +31,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
     private LinearLayout root;
     private String nextFormName;
-    private boolean fade;
+    private boolean fadeOpen;
+    private boolean fadeClose;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -125,11 +126,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void OpenScreenAnimation(String animation) {
-        fade = "fade".equals(animation);
+        fadeOpen = "fade".equals(animation);
     }
 
     public void CloseScreenAnimation(String animation) {
-        fade = "fade".equals(animation);
+        fadeClose = "fade".equals(animation);
     }
 
     /** An image from the app's assets, or null where the art is missing. */
@@ -145,6 +146,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + name);
         nextFormName = name;
         startActivityForResult(intent, SWITCH_FORM_REQUEST_CODE);
+        fade(fadeOpen);
     }
 
     /** Closes this screen; a value that is not null goes to the screen that opened it. */
@@ -153,6 +155,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
             setResult(RESULT_OK, new Intent().putExtra(RESULT_NAME, String.valueOf(value)));
         }
         finish();
+        fade(fadeClose);
+    }
+
+    private void fade(boolean fade) {
         if (fade) {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
