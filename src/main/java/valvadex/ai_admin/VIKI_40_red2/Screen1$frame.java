@@ -330,13 +330,12 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      // These match-time checks and the casts in apply4 for selector 15 name their types
-      // independently. A call that passes here still goes through apply4's own casts.
-      if (!(value1 instanceof Screen1)) {
+      // These match-time checks name the types that apply4 casts to for selector 15.
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -344,7 +343,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -265,16 +265,16 @@ import gnu.mapping.WrongType;
         ctx.pc = 4;
         return 0;
       case 13:
-        if (!($F3 instanceof Setting))
+        if (!($F3 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         ctx.value1 = $F3;
-        if (!($F4 instanceof com.google.appinventor.components.runtime.Component))
+        if (!($F4 instanceof java.lang.String))
           return -786430;
         ctx.value2 = $F4;
         if (!($F5 instanceof java.lang.String))
           return -786429;
         ctx.value3 = $F5;
-        if (!($F6 instanceof java.lang.String))
+        if (!($F6 instanceof java.lang.Object[]))
           return -786428;
         ctx.value4 = $F6;
         ctx.proc = proc;

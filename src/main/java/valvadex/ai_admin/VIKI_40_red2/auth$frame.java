@@ -296,16 +296,16 @@ public class auth$frame extends ModuleBody {
             return 0;
 
         case 13:
-            if (obj instanceof auth)
+            if (obj instanceof Component)
             {
                 callcontext.value1 = obj;
-                if (obj1 instanceof Component)
+                if (obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
                     if (obj2 instanceof String)
                     {
                         callcontext.value3 = obj2;
-                        if (obj3 instanceof String)
+                        if (obj3 instanceof Object[])
                         {
                             callcontext.value4 = obj3;
                             callcontext.proc = method;
