@@ -838,11 +838,11 @@ public class auth extends Form
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Only consult the environment once it has been created.
-    boolean bool = this.form$Mnenvironment != null;
-    if (bool) {
-      bool = this.form$Mnenvironment.isBound(name);
+    boolean bound = this.form$Mnenvironment != null;
+    if (bound) {
+      bound = this.form$Mnenvironment.isBound(name);
     }
-    if (bool) {
+    if (bound) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -902,14 +902,14 @@ public class auth extends Form
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -919,7 +919,7 @@ public class auth extends Form
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return bool;
+    return handled;
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
