@@ -107,7 +107,7 @@ public class auth$frame extends ModuleBody {
                 return 0;
             } else
             {
-                // The last value goes up by one for each later argument position: -786431 is the
+                // The result goes up by one for each later argument position: -786431 is the
                 // first argument and -786428 the fourth, as match4 shows.
                 return -786431;
             }
