@@ -9,13 +9,12 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Routes each ModuleMethod call to the Password screen by its selector. A selector handled in an
- * applyN method must also be accepted by the matchN method of the same arity, or calls to it never
- * reach applyN.
+ * Routes each ModuleMethod call to the Password screen by its selector.
  */
 public class Password$frame extends ModuleBody {
 	/**
-	 * Every apply path dereferences this field, so it must be set before any call is dispatched.
+	 * The screen's own methods are called through this field, so it must be set before any of them
+	 * is dispatched; the static lambdas do not use it.
 	 */
 	Password $main;
 
@@ -29,8 +28,6 @@ public class Password$frame extends ModuleBody {
 			this.$main.androidLogForm(arg1);
 			return Values.empty;
 		case 3:
-			// This cast is not checked here. The Symbol test in match1 for this selector is what
-			// guards it.
 			return this.$main.lookupInFormEnvironment((Symbol)arg1);
 		case 5:
 			return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
@@ -53,7 +50,7 @@ public class Password$frame extends ModuleBody {
 
 	/**
 	 * Accepting a call means storing its arguments in ctx, recording the argument count in ctx.pc
-	 * and returning 0. A nonzero result rejects the call before apply1 runs.
+	 * and returning 0. A nonzero result rejects the call.
 	 */
 	public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
 		switch (proc.selector) {
