@@ -690,8 +690,7 @@ public class Password extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Runnable runnable = (Runnable)require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         Object globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
@@ -702,8 +701,7 @@ public class Password extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runnable = (Runnable)require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "password.png", Lit7);
@@ -1068,17 +1066,15 @@ public class Password extends Form implements Runnable {
     // Stores the new password if the old one matches the stored value
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit106, Lit107, LList.list2("pass", "1234"), Lit134),
                 runtime.getProperty$1(Lit75, Lit102)), Lit135, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit106, Lit136, LList.list2("pass", runtime.getProperty$1(Lit78, Lit102)),
                     Lit137);
-            result = runtime.callComponentMethod(Lit111, Lit112, LList.list1("Password has been changed."), Lit138);
+            return runtime.callComponentMethod(Lit111, Lit112, LList.list1("Password has been changed."), Lit138);
         } else {
-            result = runtime.callComponentMethod(Lit111, Lit112, LList.list1("Wrong old  Password, Please retry."), Lit139);
+            return runtime.callComponentMethod(Lit111, Lit112, LList.list1("Wrong old  Password, Please retry."), Lit139);
         }
-        return result;
     }
 
     static Object lambda18() throws Throwable {
@@ -1271,8 +1267,7 @@ public class Password extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object name = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null));
-        return lookupInFormEnvironment((Symbol)name);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
 
     @Override
@@ -1287,8 +1282,7 @@ public class Password extends Form implements Runnable {
             }
             Password = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
-            for (Object node = events; node != LList.Empty; node = ((Pair) node).getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = ((Pair) node).getCdr()) {
                 Object eventInfo = ((Pair) node).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String str = (componentName == null) ? null : componentName.toString();
@@ -1297,8 +1291,7 @@ public class Password extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object node = varValPairs; node != LList.Empty; node = ((Pair) node).getCdr()) {
+                for (Object node = lists.reverse(global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = ((Pair) node).getCdr()) {
                     Object varVal = ((Pair) node).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
@@ -1353,8 +1346,7 @@ public class Password extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object lambda2() {
