@@ -1285,9 +1285,9 @@ public class Password extends Form implements Runnable {
             for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = ((Pair) node).getCdr()) {
                 Object eventInfo = ((Pair) node).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String str = (componentName == null) ? null : componentName.toString();
+                String componentNameString = (componentName == null) ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
