@@ -121,65 +121,6 @@ public class Setting extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-  /**
-   * Other names of the initializers of the five global variables (lambda$Fn2 … lambda$Fn6), which
-   * the queued path uses; the REPL path supplies literal starting values instead.
-   */
-  static ModuleMethod stateVarInit = null;
-  static ModuleMethod firstCodeVarInit = null;
-  static ModuleMethod secondCodeVarInit = null;
-  static ModuleMethod thirdCodeVarInit = null;
-  static ModuleMethod fourthCodeVarInit = null;
-  static ModuleMethod formPropertiesSetup = null;
-  /**
-   * Setup procedures come in pairs. The Repl variant goes to runtime.addComponentWithinRepl, and
-   * the other goes to addToComponents.
-   */
-  static ModuleMethod horizontalArrangement2ReplSetup = null;
-  static ModuleMethod horizontalArrangement2Setup = null;
-  static ModuleMethod tableArrangement1ReplSetup = null;
-  static ModuleMethod tableArrangement1Setup = null;
-  static ModuleMethod bedroomMacReplSetup = null;
-  static ModuleMethod bedroomMacSetup = null;
-  static ModuleMethod livingroomMacReplSetup = null;
-  static ModuleMethod livingroomMacSetup = null;
-  static ModuleMethod dinningroomMacReplSetup = null;
-  static ModuleMethod dinningroomMacSetup = null;
-  static ModuleMethod bedReplSetup = null;
-  static ModuleMethod bedSetup = null;
-  static ModuleMethod livingReplSetup = null;
-  static ModuleMethod livingSetup = null;
-  static ModuleMethod diningReplSetup = null;
-  static ModuleMethod diningSetup = null;
-  static ModuleMethod kitchenReplSetup = null;
-  static ModuleMethod kitchenSetup = null;
-  static ModuleMethod bathroomMacReplSetup = null;
-  static ModuleMethod bathroomMacSetup = null;
-  static ModuleMethod kitchenMacReplSetup = null;
-  static ModuleMethod kitchenMacSetup = null;
-  static ModuleMethod bathReplSetup = null;
-  static ModuleMethod bathSetup = null;
-  static ModuleMethod tableArrangement2ReplSetup = null;
-  static ModuleMethod tableArrangement2Setup = null;
-  static ModuleMethod tableArrangement4ReplSetup = null;
-  static ModuleMethod tableArrangement4Setup = null;
-  static ModuleMethod horizontalArrangement3ReplSetup = null;
-  static ModuleMethod horizontalArrangement3Setup = null;
-  static ModuleMethod horizontalArrangement4ReplSetup = null;
-  static ModuleMethod horizontalArrangement4Setup = null;
-  static ModuleMethod exitReplSetup = null;
-  static ModuleMethod exitSetup = null;
-  static ModuleMethod horizontalArrangement5ReplSetup = null;
-  static ModuleMethod horizontalArrangement5Setup = null;
-  static ModuleMethod horizontalArrangement6ReplSetup = null;
-  static ModuleMethod horizontalArrangement6Setup = null;
-  static ModuleMethod slavemodeReplSetup = null;
-  static ModuleMethod slavemodeSetup = null;
-  static ModuleMethod bluetoothClient1ReplSetup = null;
-  static ModuleMethod bluetoothClient1Setup = null;
-  static ModuleMethod clock1ReplSetup = null;
-  static ModuleMethod clock1Setup = null;
-    static ModuleMethod globalVariableInitializer = null;
 	/**
 	 * Each constant is a blank static final, so Java requires the static block below to assign
 	 * every one exactly once on every path that completes normally.
