@@ -512,7 +512,7 @@ public class Setting extends Form implements Runnable {
   static final SimpleSymbol LAYOUT_SPACING;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol LAYOUT;
-  static final IntNum ROOM_NAME_HEIGHT;
+  static final IntNum ROOM_NAME_WIDTH;
   static final IntNum ROOM_NAME_ALIGNMENT;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol ROOM_NAME;
@@ -530,68 +530,68 @@ public class Setting extends Form implements Runnable {
   static final SimpleSymbol GET_VALUE;
   static final SimpleSymbol ROOM_DB;
   static final SimpleSymbol TEXT;
-  static final PairWithPosition NINTH_PANEL_WIDTH_TYPES;
-  static final DFloNum NINTH_PANEL_WIDTH_FACTOR;
+  static final PairWithPosition NINTH_PANEL_HEIGHT_TYPES;
+  static final DFloNum NINTH_PANEL_HEIGHT_FACTOR;
   static final SimpleSymbol NINTH_PANEL;
-  static final PairWithPosition EIGHTH_PANEL_WIDTH_TYPES;
-  static final DFloNum EIGHTH_PANEL_WIDTH_FACTOR;
+  static final PairWithPosition EIGHTH_PANEL_HEIGHT_TYPES;
+  static final DFloNum EIGHTH_PANEL_HEIGHT_FACTOR;
   static final SimpleSymbol EIGHTH_PANEL;
-  static final PairWithPosition SEVENTH_PANEL_HEIGHT_TYPES;
-  static final DFloNum SEVENTH_PANEL_HEIGHT_FACTOR;
   static final PairWithPosition SEVENTH_PANEL_WIDTH_TYPES;
   static final DFloNum SEVENTH_PANEL_WIDTH_FACTOR;
+  static final PairWithPosition SEVENTH_PANEL_HEIGHT_TYPES;
+  static final DFloNum SEVENTH_PANEL_HEIGHT_FACTOR;
   static final SimpleSymbol SEVENTH_PANEL;
-  static final PairWithPosition SIXTH_PANEL_WIDTH_TYPES;
-  static final DFloNum SIXTH_PANEL_WIDTH_FACTOR;
   static final PairWithPosition SIXTH_PANEL_HEIGHT_TYPES;
   static final DFloNum SIXTH_PANEL_HEIGHT_FACTOR;
+  static final PairWithPosition SIXTH_PANEL_WIDTH_TYPES;
+  static final DFloNum SIXTH_PANEL_WIDTH_FACTOR;
   static final SimpleSymbol SIXTH_PANEL;
-  static final PairWithPosition FIFTH_PANEL_HEIGHT_TYPES;
-  static final DFloNum FIFTH_PANEL_HEIGHT_FACTOR;
   static final PairWithPosition FIFTH_PANEL_WIDTH_TYPES;
   static final DFloNum FIFTH_PANEL_WIDTH_FACTOR;
+  static final PairWithPosition FIFTH_PANEL_HEIGHT_TYPES;
+  static final DFloNum FIFTH_PANEL_HEIGHT_FACTOR;
   static final SimpleSymbol FIFTH_PANEL;
-  static final PairWithPosition BATH_ROOM_LABEL_WIDTH_TYPES;
-  static final DFloNum BATH_ROOM_LABEL_WIDTH_FACTOR;
+  static final PairWithPosition BATH_ROOM_LABEL_HEIGHT_TYPES;
+  static final DFloNum BATH_ROOM_LABEL_HEIGHT_FACTOR;
   static final SimpleSymbol BATH_ROOM_LABEL;
-  static final PairWithPosition DINING_ROOM_LABEL_WIDTH_TYPES;
-  static final DFloNum DINING_ROOM_LABEL_WIDTH_FACTOR;
+  static final PairWithPosition DINING_ROOM_LABEL_HEIGHT_TYPES;
+  static final DFloNum DINING_ROOM_LABEL_HEIGHT_FACTOR;
   static final SimpleSymbol DINING_ROOM_LABEL;
-  static final PairWithPosition LIVING_ROOM_LABEL_WIDTH_TYPES;
-  static final DFloNum LIVING_ROOM_LABEL_WIDTH_FACTOR;
+  static final PairWithPosition LIVING_ROOM_LABEL_HEIGHT_TYPES;
+  static final DFloNum LIVING_ROOM_LABEL_HEIGHT_FACTOR;
   static final SimpleSymbol LIVING_ROOM_LABEL;
-  static final PairWithPosition KITCHEN_LABEL_WIDTH_TYPES;
-  static final DFloNum KITCHEN_LABEL_WIDTH_FACTOR;
+  static final PairWithPosition KITCHEN_LABEL_HEIGHT_TYPES;
+  static final DFloNum KITCHEN_LABEL_HEIGHT_FACTOR;
   static final SimpleSymbol KITCHEN_LABEL;
-  static final PairWithPosition BED_ROOM_LABEL_WIDTH_TYPES;
-  static final DFloNum BED_ROOM_LABEL_WIDTH_FACTOR;
+  static final PairWithPosition BED_ROOM_LABEL_HEIGHT_TYPES;
+  static final DFloNum BED_ROOM_LABEL_HEIGHT_FACTOR;
   static final SimpleSymbol BED_ROOM_LABEL;
-  static final PairWithPosition THIRD_PANEL_WIDTH_TYPES;
-  static final DFloNum THIRD_PANEL_WIDTH_FACTOR;
-  static final PairWithPosition FOURTH_PANEL_WIDTH_TYPES;
-  static final DFloNum FOURTH_PANEL_WIDTH_FACTOR;
-  static final PairWithPosition SECOND_PANEL_WIDTH_TYPES;
-  static final DFloNum SECOND_PANEL_WIDTH_FACTOR;
-  static final PairWithPosition FIRST_PANEL_WIDTH_TYPES;
-  static final DFloNum FIRST_PANEL_WIDTH_FACTOR;
-  static final PairWithPosition FOURTH_PANEL_HEIGHT_TYPES;
-  static final DFloNum FOURTH_PANEL_HEIGHT_FACTOR;
-  static final SimpleSymbol FOURTH_PANEL;
   static final PairWithPosition THIRD_PANEL_HEIGHT_TYPES;
   static final DFloNum THIRD_PANEL_HEIGHT_FACTOR;
-  static final SimpleSymbol THIRD_PANEL;
+  static final PairWithPosition FOURTH_PANEL_HEIGHT_TYPES;
+  static final DFloNum FOURTH_PANEL_HEIGHT_FACTOR;
   static final PairWithPosition SECOND_PANEL_HEIGHT_TYPES;
   static final DFloNum SECOND_PANEL_HEIGHT_FACTOR;
-  static final SimpleSymbol SECOND_PANEL;
   static final PairWithPosition FIRST_PANEL_HEIGHT_TYPES;
   static final DFloNum FIRST_PANEL_HEIGHT_FACTOR;
+  static final PairWithPosition FOURTH_PANEL_WIDTH_TYPES;
+  static final DFloNum FOURTH_PANEL_WIDTH_FACTOR;
+  static final SimpleSymbol FOURTH_PANEL;
+  static final PairWithPosition THIRD_PANEL_WIDTH_TYPES;
+  static final DFloNum THIRD_PANEL_WIDTH_FACTOR;
+  static final SimpleSymbol THIRD_PANEL;
+  static final PairWithPosition SECOND_PANEL_WIDTH_TYPES;
+  static final DFloNum SECOND_PANEL_WIDTH_FACTOR;
+  static final SimpleSymbol SECOND_PANEL;
+  static final PairWithPosition FIRST_PANEL_WIDTH_TYPES;
+  static final DFloNum FIRST_PANEL_WIDTH_FACTOR;
   static final SimpleSymbol FIRST_PANEL;
-  static final PairWithPosition ADD_BUTTON_HEIGHT_TYPES;
-  static final DFloNum ADD_BUTTON_HEIGHT_FACTOR;
-  static final SimpleSymbol HEIGHT;
   static final PairWithPosition ADD_BUTTON_WIDTH_TYPES;
   static final DFloNum ADD_BUTTON_WIDTH_FACTOR;
   static final SimpleSymbol WIDTH;
+  static final PairWithPosition ADD_BUTTON_HEIGHT_TYPES;
+  static final DFloNum ADD_BUTTON_HEIGHT_FACTOR;
+  static final SimpleSymbol HEIGHT;
   static final SimpleSymbol ADD_BUTTON;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SCROLLABLE;
@@ -1424,8 +1424,8 @@ public class Setting extends Form implements Runnable {
 			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			Lit0 = (SimpleSymbol) new SimpleSymbol("Setting").readResolve();
 			// The names the procedures below use for these constants, each given the value of the Lit
-			// that holds it. Some names do not tell what the value is (WIDTH holds the symbol Height
-			// and HEIGHT holds Width, VISIBLE holds Checked, ADD_BUTTON holds bed): the value decides.
+			// that holds it. Some names do not tell what the value is (VISIBLE holds Checked,
+			// ADD_BUTTON holds bed): the value decides.
 			clock1Type = Lit246;
 			clock1Symbol = Lit242;
 			clock1ReplType = Lit241;
@@ -1549,7 +1549,7 @@ public class Setting extends Form implements Runnable {
 			LAYOUT_SPACING = Lit107;
 			ALIGN_VERTICAL = Lit106;
 			LAYOUT = Lit105;
-			ROOM_NAME_HEIGHT = Lit102;
+			ROOM_NAME_WIDTH = Lit102;
 			ROOM_NAME_ALIGNMENT = Lit101;
 			ALIGN_HORIZONTAL = Lit100;
 			ROOM_NAME = Lit99;
@@ -1567,68 +1567,68 @@ public class Setting extends Form implements Runnable {
 			GET_VALUE = Lit84;
 			ROOM_DB = Lit83;
 			TEXT = Lit82;
-			NINTH_PANEL_WIDTH_TYPES = Lit81;
-			NINTH_PANEL_WIDTH_FACTOR = Lit80;
+			NINTH_PANEL_HEIGHT_TYPES = Lit81;
+			NINTH_PANEL_HEIGHT_FACTOR = Lit80;
 			NINTH_PANEL = Lit79;
-			EIGHTH_PANEL_WIDTH_TYPES = Lit78;
-			EIGHTH_PANEL_WIDTH_FACTOR = Lit77;
+			EIGHTH_PANEL_HEIGHT_TYPES = Lit78;
+			EIGHTH_PANEL_HEIGHT_FACTOR = Lit77;
 			EIGHTH_PANEL = Lit76;
-			SEVENTH_PANEL_HEIGHT_TYPES = Lit75;
-			SEVENTH_PANEL_HEIGHT_FACTOR = Lit74;
-			SEVENTH_PANEL_WIDTH_TYPES = Lit73;
-			SEVENTH_PANEL_WIDTH_FACTOR = Lit72;
+			SEVENTH_PANEL_WIDTH_TYPES = Lit75;
+			SEVENTH_PANEL_WIDTH_FACTOR = Lit74;
+			SEVENTH_PANEL_HEIGHT_TYPES = Lit73;
+			SEVENTH_PANEL_HEIGHT_FACTOR = Lit72;
 			SEVENTH_PANEL = Lit71;
-			SIXTH_PANEL_WIDTH_TYPES = Lit70;
-			SIXTH_PANEL_WIDTH_FACTOR = Lit69;
-			SIXTH_PANEL_HEIGHT_TYPES = Lit68;
-			SIXTH_PANEL_HEIGHT_FACTOR = Lit67;
+			SIXTH_PANEL_HEIGHT_TYPES = Lit70;
+			SIXTH_PANEL_HEIGHT_FACTOR = Lit69;
+			SIXTH_PANEL_WIDTH_TYPES = Lit68;
+			SIXTH_PANEL_WIDTH_FACTOR = Lit67;
 			SIXTH_PANEL = Lit66;
-			FIFTH_PANEL_HEIGHT_TYPES = Lit65;
-			FIFTH_PANEL_HEIGHT_FACTOR = Lit64;
-			FIFTH_PANEL_WIDTH_TYPES = Lit63;
-			FIFTH_PANEL_WIDTH_FACTOR = Lit62;
+			FIFTH_PANEL_WIDTH_TYPES = Lit65;
+			FIFTH_PANEL_WIDTH_FACTOR = Lit64;
+			FIFTH_PANEL_HEIGHT_TYPES = Lit63;
+			FIFTH_PANEL_HEIGHT_FACTOR = Lit62;
 			FIFTH_PANEL = Lit61;
-			BATH_ROOM_LABEL_WIDTH_TYPES = Lit60;
-			BATH_ROOM_LABEL_WIDTH_FACTOR = Lit59;
+			BATH_ROOM_LABEL_HEIGHT_TYPES = Lit60;
+			BATH_ROOM_LABEL_HEIGHT_FACTOR = Lit59;
 			BATH_ROOM_LABEL = Lit58;
-			DINING_ROOM_LABEL_WIDTH_TYPES = Lit57;
-			DINING_ROOM_LABEL_WIDTH_FACTOR = Lit56;
+			DINING_ROOM_LABEL_HEIGHT_TYPES = Lit57;
+			DINING_ROOM_LABEL_HEIGHT_FACTOR = Lit56;
 			DINING_ROOM_LABEL = Lit55;
-			LIVING_ROOM_LABEL_WIDTH_TYPES = Lit54;
-			LIVING_ROOM_LABEL_WIDTH_FACTOR = Lit53;
+			LIVING_ROOM_LABEL_HEIGHT_TYPES = Lit54;
+			LIVING_ROOM_LABEL_HEIGHT_FACTOR = Lit53;
 			LIVING_ROOM_LABEL = Lit52;
-			KITCHEN_LABEL_WIDTH_TYPES = Lit51;
-			KITCHEN_LABEL_WIDTH_FACTOR = Lit50;
+			KITCHEN_LABEL_HEIGHT_TYPES = Lit51;
+			KITCHEN_LABEL_HEIGHT_FACTOR = Lit50;
 			KITCHEN_LABEL = Lit49;
-			BED_ROOM_LABEL_WIDTH_TYPES = Lit48;
-			BED_ROOM_LABEL_WIDTH_FACTOR = Lit47;
+			BED_ROOM_LABEL_HEIGHT_TYPES = Lit48;
+			BED_ROOM_LABEL_HEIGHT_FACTOR = Lit47;
 			BED_ROOM_LABEL = Lit46;
-			THIRD_PANEL_WIDTH_TYPES = Lit45;
-			THIRD_PANEL_WIDTH_FACTOR = Lit44;
-			FOURTH_PANEL_WIDTH_TYPES = Lit43;
-			FOURTH_PANEL_WIDTH_FACTOR = Lit42;
-			SECOND_PANEL_WIDTH_TYPES = Lit41;
-			SECOND_PANEL_WIDTH_FACTOR = Lit40;
-			FIRST_PANEL_WIDTH_TYPES = Lit39;
-			FIRST_PANEL_WIDTH_FACTOR = Lit38;
-			FOURTH_PANEL_HEIGHT_TYPES = Lit37;
-			FOURTH_PANEL_HEIGHT_FACTOR = Lit36;
+			THIRD_PANEL_HEIGHT_TYPES = Lit45;
+			THIRD_PANEL_HEIGHT_FACTOR = Lit44;
+			FOURTH_PANEL_HEIGHT_TYPES = Lit43;
+			FOURTH_PANEL_HEIGHT_FACTOR = Lit42;
+			SECOND_PANEL_HEIGHT_TYPES = Lit41;
+			SECOND_PANEL_HEIGHT_FACTOR = Lit40;
+			FIRST_PANEL_HEIGHT_TYPES = Lit39;
+			FIRST_PANEL_HEIGHT_FACTOR = Lit38;
+			FOURTH_PANEL_WIDTH_TYPES = Lit37;
+			FOURTH_PANEL_WIDTH_FACTOR = Lit36;
 			FOURTH_PANEL = Lit35;
-			THIRD_PANEL_HEIGHT_TYPES = Lit34;
-			THIRD_PANEL_HEIGHT_FACTOR = Lit33;
+			THIRD_PANEL_WIDTH_TYPES = Lit34;
+			THIRD_PANEL_WIDTH_FACTOR = Lit33;
 			THIRD_PANEL = Lit32;
-			SECOND_PANEL_HEIGHT_TYPES = Lit31;
-			SECOND_PANEL_HEIGHT_FACTOR = Lit30;
+			SECOND_PANEL_WIDTH_TYPES = Lit31;
+			SECOND_PANEL_WIDTH_FACTOR = Lit30;
 			SECOND_PANEL = Lit29;
-			FIRST_PANEL_HEIGHT_TYPES = Lit28;
-			FIRST_PANEL_HEIGHT_FACTOR = Lit27;
+			FIRST_PANEL_WIDTH_TYPES = Lit28;
+			FIRST_PANEL_WIDTH_FACTOR = Lit27;
 			FIRST_PANEL = Lit26;
-			ADD_BUTTON_HEIGHT_TYPES = Lit25;
-			ADD_BUTTON_HEIGHT_FACTOR = Lit24;
-			HEIGHT = Lit23;
-			ADD_BUTTON_WIDTH_TYPES = Lit22;
-			ADD_BUTTON_WIDTH_FACTOR = Lit21;
-			WIDTH = Lit20;
+			ADD_BUTTON_WIDTH_TYPES = Lit25;
+			ADD_BUTTON_WIDTH_FACTOR = Lit24;
+			WIDTH = Lit23;
+			ADD_BUTTON_HEIGHT_TYPES = Lit22;
+			ADD_BUTTON_HEIGHT_FACTOR = Lit21;
+			HEIGHT = Lit20;
 			ADD_BUTTON = Lit19;
 			TITLE = Lit18;
 			SCROLLABLE = Lit16;
@@ -2193,31 +2193,31 @@ public class Setting extends Form implements Runnable {
     // screen. For example, a factor of 0.25 on a form 400 wide gives 100. The result is coerced to
     // a number before it is set. Each size depends only on the form, so these steps can be
     // reordered.
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(ADD_BUTTON_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), ADD_BUTTON_WIDTH_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ADD_BUTTON, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(ADD_BUTTON_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), ADD_BUTTON_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIRST_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), FIRST_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SECOND_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), SECOND_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(THIRD_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(THIRD_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), THIRD_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FOURTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FOURTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), FOURTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(ADD_BUTTON_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), ADD_BUTTON_WIDTH_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIRST_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FIRST_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SECOND_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SECOND_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), SECOND_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FOURTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FOURTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FOURTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(THIRD_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(THIRD_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), THIRD_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOURTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FOURTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FOURTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIRST_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), FIRST_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECOND_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SECOND_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), SECOND_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOURTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FOURTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), FOURTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(THIRD_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(THIRD_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), THIRD_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
     // The five room labels are sized here and filled from ROOM_DB further down. Sizing does not
     // depend on the text, so the two groups can run in either order.
-    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BED_ROOM_LABEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), BED_ROOM_LABEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(KITCHEN_LABEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), KITCHEN_LABEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(LIVING_ROOM_LABEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), LIVING_ROOM_LABEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(DINING_ROOM_LABEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), DINING_ROOM_LABEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BATH_ROOM_LABEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BATH_ROOM_LABEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), BATH_ROOM_LABEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIFTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIFTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FIFTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BED_ROOM_LABEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), BED_ROOM_LABEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(KITCHEN_LABEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), KITCHEN_LABEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(LIVING_ROOM_LABEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), LIVING_ROOM_LABEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(DINING_ROOM_LABEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), DINING_ROOM_LABEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BATH_ROOM_LABEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BATH_ROOM_LABEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), BATH_ROOM_LABEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FIFTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIFTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), FIFTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SIXTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SIXTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), SIXTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIFTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIFTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FIFTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SIXTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SIXTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), SIXTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SEVENTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SEVENTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), SEVENTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIXTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SIXTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), SIXTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SEVENTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SEVENTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), SEVENTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EIGHTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(EIGHTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), EIGHTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(NINTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(NINTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), NINTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEVENTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SEVENTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), SEVENTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(EIGHTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(EIGHTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), EIGHTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NINTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(NINTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), NINTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
     // Each room label takes its text from ROOM_DB under its own key. If the key has never been
     // stored, the label shows "BLANK ID NUMBER" instead. The keys must match whatever code writes
     // these IDs, or the labels stay on the fallback text.
@@ -2240,7 +2240,7 @@ public class Setting extends Form implements Runnable {
    */
   static Object Mnreset$MnRoomSize$Mn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ROOM_NAME, ALIGN_HORIZONTAL, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ROOM_NAME, HEIGHT, ROOM_NAME_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ROOM_NAME, WIDTH, ROOM_NAME_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -2248,7 +2248,7 @@ public class Setting extends Form implements Runnable {
    */
   static Object Mnreset$MnRoomSize$Mn2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ROOM_NAME, ALIGN_HORIZONTAL, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ROOM_NAME, HEIGHT, ROOM_NAME_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ROOM_NAME, WIDTH, ROOM_NAME_WIDTH, NUMBER_TYPE);
   }
 
   /**
