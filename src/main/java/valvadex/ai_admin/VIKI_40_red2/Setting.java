@@ -498,25 +498,25 @@ public class Setting extends Form implements Runnable {
   static final SimpleSymbol NUMBER_TYPE;
   static final SimpleSymbol BOOLEAN_TYPE;
   static final IntNum ADD_BUTTON_FONT_SIZE;
-  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol IMAGE;
-  static final SimpleSymbol ENABLED;
+  static final SimpleSymbol FONT_BOLD;
   static final IntNum DINING_ROOM_ALIGNMENT;
   static final IntNum DINING_ROOM_COLOR;
   static final IntNum LIVING_ROOM_COLOR;
+  static final SimpleSymbol ROW;
+  static final SimpleSymbol COLUMN;
   static final SimpleSymbol TEXT_ALIGNMENT;
-  static final SimpleSymbol TEXT_COLOR;
-  static final SimpleSymbol FONT_TYPEFACE;
   static final IntNum BED_ROOM_COLOR;
-  static final IntNum LAYOUT_SPACING_VALUE;
-  static final SimpleSymbol LAYOUT_SPACING;
-  static final SimpleSymbol ALIGN_VERTICAL;
+  static final IntNum LAYOUT_ROWS;
+  static final SimpleSymbol ROWS;
+  static final SimpleSymbol COLUMNS;
   static final SimpleSymbol LAYOUT;
   static final IntNum ROOM_NAME_WIDTH;
   static final IntNum ROOM_NAME_ALIGNMENT;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol ROOM_NAME;
-  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol CHECKED;
   static final SimpleSymbol SLAVE_COMPONENT;
   static final PairWithPosition EQUAL_TYPES;
   static final IntNum SLAVE_ON;
@@ -1424,8 +1424,8 @@ public class Setting extends Form implements Runnable {
 			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			Lit0 = (SimpleSymbol) new SimpleSymbol("Setting").readResolve();
 			// The names the procedures below use for these constants, each given the value of the Lit
-			// that holds it. Some names do not tell what the value is (VISIBLE holds Checked,
-			// ADD_BUTTON holds bed): the value decides.
+			// that holds it. Some names do not tell what the value is (ADD_BUTTON holds bed): the
+			// value decides.
 			clock1Type = Lit246;
 			clock1Symbol = Lit242;
 			clock1ReplType = Lit241;
@@ -1535,25 +1535,25 @@ public class Setting extends Form implements Runnable {
 			NUMBER_TYPE = Lit10;
 			BOOLEAN_TYPE = Lit17;
 			ADD_BUTTON_FONT_SIZE = Lit127;
-			FONT_SIZE = Lit126;
+			TEXT_COLOR = Lit126;
 			IMAGE = Lit125;
-			ENABLED = Lit124;
+			FONT_BOLD = Lit124;
 			DINING_ROOM_ALIGNMENT = Lit121;
 			DINING_ROOM_COLOR = Lit120;
 			LIVING_ROOM_COLOR = Lit117;
-			TEXT_ALIGNMENT = Lit114;
-			TEXT_COLOR = Lit113;
-			FONT_TYPEFACE = Lit112;
+			ROW = Lit114;
+			COLUMN = Lit113;
+			TEXT_ALIGNMENT = Lit112;
 			BED_ROOM_COLOR = Lit111;
-			LAYOUT_SPACING_VALUE = Lit108;
-			LAYOUT_SPACING = Lit107;
-			ALIGN_VERTICAL = Lit106;
+			LAYOUT_ROWS = Lit108;
+			ROWS = Lit107;
+			COLUMNS = Lit106;
 			LAYOUT = Lit105;
 			ROOM_NAME_WIDTH = Lit102;
 			ROOM_NAME_ALIGNMENT = Lit101;
 			ALIGN_HORIZONTAL = Lit100;
 			ROOM_NAME = Lit99;
-			VISIBLE = Lit95;
+			CHECKED = Lit95;
 			SLAVE_COMPONENT = Lit94;
 			EQUAL_TYPES = Lit93;
 			SLAVE_ON = Lit92;
@@ -2231,7 +2231,7 @@ public class Setting extends Form implements Runnable {
     // The stored "slave" value is read with SLAVE_DEFAULT as the fallback and compared to SLAVE_ON
     // with YAIL equality. The box is ticked only on a match, so a missing key, the default or
     // any other value clears it. Any result other than Boolean.FALSE counts as a match.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ROOM_DB, GET_VALUE, LList.list2("slave", SLAVE_DEFAULT), SLAVE_LOOKUP_TYPES), SLAVE_ON), EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SLAVE_COMPONENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE) : runtime.setAndCoerceProperty$Ex(SLAVE_COMPONENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ROOM_DB, GET_VALUE, LList.list2("slave", SLAVE_DEFAULT), SLAVE_LOOKUP_TYPES), SLAVE_ON), EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SLAVE_COMPONENT, CHECKED, Boolean.TRUE, BOOLEAN_TYPE) : runtime.setAndCoerceProperty$Ex(SLAVE_COMPONENT, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -2258,13 +2258,13 @@ public class Setting extends Form implements Runnable {
   static Object Mnset$MnLayout$Mn() throws Throwable {
     // SLAVE_ON is also the value the "slave" check compares against. Changing it here would change
     // that check as well.
-    runtime.setAndCoerceProperty$Ex(LAYOUT, ALIGN_VERTICAL, SLAVE_ON, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LAYOUT, LAYOUT_SPACING, LAYOUT_SPACING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LAYOUT, COLUMNS, SLAVE_ON, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LAYOUT, ROWS, LAYOUT_ROWS, NUMBER_TYPE);
   }
 
   static Object Mnset$MnLayout$Mn2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LAYOUT, ALIGN_VERTICAL, SLAVE_ON, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LAYOUT, LAYOUT_SPACING, LAYOUT_SPACING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LAYOUT, COLUMNS, SLAVE_ON, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LAYOUT, ROWS, LAYOUT_ROWS, NUMBER_TYPE);
   }
 
   /**
@@ -2275,19 +2275,19 @@ public class Setting extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, BACKGROUND_COLOR, BED_ROOM_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT, "BED ROOM ID", TEXT_TYPE);
     // The text alignment and row reuse SLAVE_ON, so they move with any change to that constant.
-    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
     // SLAVE_DEFAULT is also the fallback for the "slave" lookup and the bed picker's column and
     // row. Changing it affects all of these.
-    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, ROW, SLAVE_ON, NUMBER_TYPE);
   }
 
   static Object Mnset$MnBedRoom$Mn2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, BACKGROUND_COLOR, BED_ROOM_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT, "BED ROOM ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, ROW, SLAVE_ON, NUMBER_TYPE);
   }
 
   /**
@@ -2297,17 +2297,17 @@ public class Setting extends Form implements Runnable {
   static Object Mnset$MnLiving$MnRoom$Mn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, BACKGROUND_COLOR, LIVING_ROOM_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT, "LIVING ROOM ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_ALIGNMENT, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, ROW, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
   }
 
   static Object Mnset$MnLiving$MnRoom$Mn2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, BACKGROUND_COLOR, LIVING_ROOM_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT, "LIVING ROOM ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_ALIGNMENT, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, ROW, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
   }
 
   /**
@@ -2317,17 +2317,17 @@ public class Setting extends Form implements Runnable {
   static Object Mnset$MnDining$MnRoom$Mn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, BACKGROUND_COLOR, DINING_ROOM_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT, "DINING ROOM ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_ALIGNMENT, DINING_ROOM_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, ROW, DINING_ROOM_ALIGNMENT, NUMBER_TYPE);
   }
 
   static Object Mnset$MnDining$MnRoom$Mn2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, BACKGROUND_COLOR, DINING_ROOM_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT, "DINING ROOM ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, FONT_TYPEFACE, SLAVE_ON, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_ALIGNMENT, DINING_ROOM_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, ROW, DINING_ROOM_ALIGNMENT, NUMBER_TYPE);
   }
 
   /**
@@ -2335,22 +2335,22 @@ public class Setting extends Form implements Runnable {
    * row 0.
    */
   static Object Mnset$MnAdd$MnButton$Mn() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ADD_BUTTON, IMAGE, "add.gif", TEXT_TYPE);
     // This is the same text the bed room label is reset to.
     runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT, "BED ROOM ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, FONT_SIZE, ADD_BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_ALIGNMENT, SLAVE_DEFAULT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_COLOR, ADD_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADD_BUTTON, ROW, SLAVE_DEFAULT, NUMBER_TYPE);
   }
 
   static Object Mnset$MnAdd$MnButton$Mn2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ADD_BUTTON, IMAGE, "add.gif", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT, "BED ROOM ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, FONT_SIZE, ADD_BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_COLOR, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_ALIGNMENT, SLAVE_DEFAULT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_COLOR, ADD_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADD_BUTTON, ROW, SLAVE_DEFAULT, NUMBER_TYPE);
   }
 
 
