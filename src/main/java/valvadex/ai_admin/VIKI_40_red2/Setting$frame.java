@@ -331,9 +331,9 @@ import gnu.mapping.WrongType;
       case 33:
         return Setting.Mnset$MnDining$MnRoom$Mn2();
       case 34:
-        return Setting.Mnset$MnAdd$MnButton$Mn();
+        return Setting.Mnset$MnBed$MnPicker$Mn();
       case 35:
-        return Setting.Mnset$MnAdd$MnButton$Mn2();
+        return Setting.Mnset$MnBed$MnPicker$Mn2();
       case 36:
         return $main.bed$BeforePicking();
       case 37:

@@ -497,11 +497,11 @@ public class Setting extends Form implements Runnable {
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final IntNum ADD_BUTTON_FONT_SIZE;
+  static final IntNum BED_PICKER_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol IMAGE;
   static final SimpleSymbol FONT_BOLD;
-  static final IntNum DINING_ROOM_ALIGNMENT;
+  static final IntNum DINING_ROOM_ROW;
   static final IntNum DINING_ROOM_COLOR;
   static final IntNum LIVING_ROOM_COLOR;
   static final SimpleSymbol ROW;
@@ -512,10 +512,10 @@ public class Setting extends Form implements Runnable {
   static final SimpleSymbol ROWS;
   static final SimpleSymbol COLUMNS;
   static final SimpleSymbol LAYOUT;
-  static final IntNum ROOM_NAME_WIDTH;
-  static final IntNum ROOM_NAME_ALIGNMENT;
+  static final IntNum ROOMS_PANEL_WIDTH;
+  static final IntNum ROOMS_PANEL_ALIGNMENT;
   static final SimpleSymbol ALIGN_HORIZONTAL;
-  static final SimpleSymbol ROOM_NAME;
+  static final SimpleSymbol ROOMS_PANEL;
   static final SimpleSymbol CHECKED;
   static final SimpleSymbol SLAVE_COMPONENT;
   static final PairWithPosition EQUAL_TYPES;
@@ -586,13 +586,12 @@ public class Setting extends Form implements Runnable {
   static final PairWithPosition FIRST_PANEL_WIDTH_TYPES;
   static final DFloNum FIRST_PANEL_WIDTH_FACTOR;
   static final SimpleSymbol FIRST_PANEL;
-  static final PairWithPosition ADD_BUTTON_WIDTH_TYPES;
-  static final DFloNum ADD_BUTTON_WIDTH_FACTOR;
+  static final PairWithPosition BED_PICKER_WIDTH_TYPES;
+  static final DFloNum BED_PICKER_WIDTH_FACTOR;
   static final SimpleSymbol WIDTH;
-  static final PairWithPosition ADD_BUTTON_HEIGHT_TYPES;
-  static final DFloNum ADD_BUTTON_HEIGHT_FACTOR;
+  static final PairWithPosition BED_PICKER_HEIGHT_TYPES;
+  static final DFloNum BED_PICKER_HEIGHT_FACTOR;
   static final SimpleSymbol HEIGHT;
-  static final SimpleSymbol ADD_BUTTON;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SCROLLABLE;
   static final SimpleSymbol SCREEN_ORIENTATION;
@@ -1424,8 +1423,7 @@ public class Setting extends Form implements Runnable {
 			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			Lit0 = (SimpleSymbol) new SimpleSymbol("Setting").readResolve();
 			// The names the procedures below use for these constants, each given the value of the Lit
-			// that holds it. Some names do not tell what the value is (ADD_BUTTON holds bed): the
-			// value decides.
+			// that holds it.
 			clock1Type = Lit246;
 			clock1Symbol = Lit242;
 			clock1ReplType = Lit241;
@@ -1534,11 +1532,11 @@ public class Setting extends Form implements Runnable {
 			TEXT_TYPE = Lit12;
 			NUMBER_TYPE = Lit10;
 			BOOLEAN_TYPE = Lit17;
-			ADD_BUTTON_FONT_SIZE = Lit127;
+			BED_PICKER_TEXT_COLOR = Lit127;
 			TEXT_COLOR = Lit126;
 			IMAGE = Lit125;
 			FONT_BOLD = Lit124;
-			DINING_ROOM_ALIGNMENT = Lit121;
+			DINING_ROOM_ROW = Lit121;
 			DINING_ROOM_COLOR = Lit120;
 			LIVING_ROOM_COLOR = Lit117;
 			ROW = Lit114;
@@ -1549,10 +1547,10 @@ public class Setting extends Form implements Runnable {
 			ROWS = Lit107;
 			COLUMNS = Lit106;
 			LAYOUT = Lit105;
-			ROOM_NAME_WIDTH = Lit102;
-			ROOM_NAME_ALIGNMENT = Lit101;
+			ROOMS_PANEL_WIDTH = Lit102;
+			ROOMS_PANEL_ALIGNMENT = Lit101;
 			ALIGN_HORIZONTAL = Lit100;
-			ROOM_NAME = Lit99;
+			ROOMS_PANEL = Lit99;
 			CHECKED = Lit95;
 			SLAVE_COMPONENT = Lit94;
 			EQUAL_TYPES = Lit93;
@@ -1623,13 +1621,12 @@ public class Setting extends Form implements Runnable {
 			FIRST_PANEL_WIDTH_TYPES = Lit28;
 			FIRST_PANEL_WIDTH_FACTOR = Lit27;
 			FIRST_PANEL = Lit26;
-			ADD_BUTTON_WIDTH_TYPES = Lit25;
-			ADD_BUTTON_WIDTH_FACTOR = Lit24;
+			BED_PICKER_WIDTH_TYPES = Lit25;
+			BED_PICKER_WIDTH_FACTOR = Lit24;
 			WIDTH = Lit23;
-			ADD_BUTTON_HEIGHT_TYPES = Lit22;
-			ADD_BUTTON_HEIGHT_FACTOR = Lit21;
+			BED_PICKER_HEIGHT_TYPES = Lit22;
+			BED_PICKER_HEIGHT_FACTOR = Lit21;
 			HEIGHT = Lit20;
-			ADD_BUTTON = Lit19;
 			TITLE = Lit18;
 			SCROLLABLE = Lit16;
 			SCREEN_ORIENTATION = Lit15;
@@ -2193,8 +2190,8 @@ public class Setting extends Form implements Runnable {
     // screen. For example, a factor of 0.25 on a form 400 wide gives 100. The result is coerced to
     // a number before it is set. Each size depends only on the form, so these steps can be
     // reordered.
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(ADD_BUTTON_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), ADD_BUTTON_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(ADD_BUTTON_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), ADD_BUTTON_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BED_PICKER_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), BED_PICKER_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BED_PICKER_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), BED_PICKER_WIDTH_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIRST_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FIRST_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SECOND_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SECOND_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), SECOND_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(THIRD_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(THIRD_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), THIRD_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
@@ -2235,20 +2232,20 @@ public class Setting extends Form implements Runnable {
   }
 
   /**
-   * Sets the horizontal alignment and width of ROOM_NAME from fixed constants. Calling it again
+   * Sets the horizontal alignment and width of ROOMS_PANEL from fixed constants. Calling it again
    * leaves the same values, so it can run any number of times.
    */
   static Object Mnreset$MnRoomSize$Mn() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ROOM_NAME, ALIGN_HORIZONTAL, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ROOM_NAME, WIDTH, ROOM_NAME_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROOMS_PANEL, ALIGN_HORIZONTAL, ROOMS_PANEL_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ROOMS_PANEL, WIDTH, ROOMS_PANEL_WIDTH, NUMBER_TYPE);
   }
 
   /**
-   * Sets the same two ROOM_NAME properties to the same constants as the method above.
+   * Sets the same two ROOMS_PANEL properties to the same constants as the method above.
    */
   static Object Mnreset$MnRoomSize$Mn2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ROOM_NAME, ALIGN_HORIZONTAL, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ROOM_NAME, WIDTH, ROOM_NAME_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROOMS_PANEL, ALIGN_HORIZONTAL, ROOMS_PANEL_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ROOMS_PANEL, WIDTH, ROOMS_PANEL_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -2292,14 +2289,14 @@ public class Setting extends Form implements Runnable {
 
   /**
    * Sets the living room label's placeholder text, which Initialize replaces with the stored ID. Its
-   * row comes from ROOM_NAME_ALIGNMENT, so changing that constant also moves this label.
+   * row comes from ROOMS_PANEL_ALIGNMENT, so changing that constant also moves this label.
    */
   static Object Mnset$MnLiving$MnRoom$Mn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, BACKGROUND_COLOR, LIVING_ROOM_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT, "LIVING ROOM ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, ROW, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, ROW, ROOMS_PANEL_ALIGNMENT, NUMBER_TYPE);
   }
 
   static Object Mnset$MnLiving$MnRoom$Mn2() throws Throwable {
@@ -2307,7 +2304,7 @@ public class Setting extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT, "LIVING ROOM ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, ROW, ROOM_NAME_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, ROW, ROOMS_PANEL_ALIGNMENT, NUMBER_TYPE);
   }
 
   /**
@@ -2319,7 +2316,7 @@ public class Setting extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT, "DINING ROOM ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, ROW, DINING_ROOM_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, ROW, DINING_ROOM_ROW, NUMBER_TYPE);
   }
 
   static Object Mnset$MnDining$MnRoom$Mn2() throws Throwable {
@@ -2327,30 +2324,29 @@ public class Setting extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT, "DINING ROOM ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, TEXT_ALIGNMENT, SLAVE_ON, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, ROW, DINING_ROOM_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, ROW, DINING_ROOM_ROW, NUMBER_TYPE);
   }
 
   /**
-   * Sets the bed picker (ADD_BUTTON) in bold with its image, text and text colour, in column 0 and
-   * row 0.
+   * Sets the bed picker in bold with its image, text and text colour, in column 0 and row 0.
    */
-  static Object Mnset$MnAdd$MnButton$Mn() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, IMAGE, "add.gif", TEXT_TYPE);
+  static Object Mnset$MnBed$MnPicker$Mn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, IMAGE, "add.gif", TEXT_TYPE);
     // This is the same text the bed room label is reset to.
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT, "BED ROOM ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_COLOR, ADD_BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ADD_BUTTON, ROW, SLAVE_DEFAULT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, TEXT, "BED ROOM ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, TEXT_COLOR, BED_PICKER_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BED_PICKER, ROW, SLAVE_DEFAULT, NUMBER_TYPE);
   }
 
-  static Object Mnset$MnAdd$MnButton$Mn2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, IMAGE, "add.gif", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT, "BED ROOM ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, TEXT_COLOR, ADD_BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_BUTTON, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ADD_BUTTON, ROW, SLAVE_DEFAULT, NUMBER_TYPE);
+  static Object Mnset$MnBed$MnPicker$Mn2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, IMAGE, "add.gif", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, TEXT, "BED ROOM ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, TEXT_COLOR, BED_PICKER_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BED_PICKER, COLUMN, SLAVE_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BED_PICKER, ROW, SLAVE_DEFAULT, NUMBER_TYPE);
   }
 
 
