@@ -420,7 +420,6 @@ public class Setting extends Form implements Runnable {
   static final SimpleSymbol tableArrangement2Symbol;
   static final FString tableArrangement2ReplType;
   static final SimpleSymbol bathAfterPickingSymbol;
-  static final SimpleSymbol firstPropertyTypeSymbol;
   static final SimpleSymbol bathBeforePickingSymbol;
   static final SimpleSymbol booleanTypeSymbol;
   static final FString bathType;
@@ -481,13 +480,13 @@ public class Setting extends Form implements Runnable {
   static final SimpleSymbol livingSymbol;
   static final SimpleSymbol bedSymbol;
   static final SimpleSymbol titlePropertySymbol;
-  static final SimpleSymbol booleanPropertySymbol;
+  static final SimpleSymbol scrollablePropertySymbol;
   static final SimpleSymbol orientationPropertySymbol;
   static final SimpleSymbol openAnimationPropertySymbol;
   static final SimpleSymbol closeAnimationPropertySymbol;
   static final SimpleSymbol backgroundImagePropertySymbol;
-  static final IntNum firstPropertyValue;
-  static final SimpleSymbol firstPropertySymbol;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorPropertySymbol;
   static final SimpleSymbol fourthCodeVarSymbol;
   static final SimpleSymbol thirdCodeVarSymbol;
   static final SimpleSymbol secondCodeVarSymbol;
@@ -1455,7 +1454,6 @@ public class Setting extends Form implements Runnable {
 			tableArrangement2Symbol = Lit210;
 			tableArrangement2ReplType = Lit209;
 			bathAfterPickingSymbol = Lit208;
-			firstPropertyTypeSymbol = Lit10;
 			bathBeforePickingSymbol = Lit203;
 			booleanTypeSymbol = Lit17;
 			bathType = Lit200;
@@ -1516,13 +1514,13 @@ public class Setting extends Form implements Runnable {
 			livingSymbol = Lit26;
 			bedSymbol = Lit19;
 			titlePropertySymbol = Lit18;
-			booleanPropertySymbol = Lit16;
+			scrollablePropertySymbol = Lit16;
 			orientationPropertySymbol = Lit15;
 			openAnimationPropertySymbol = Lit14;
 			closeAnimationPropertySymbol = Lit13;
 			backgroundImagePropertySymbol = Lit11;
-			firstPropertyValue = Lit9;
-			firstPropertySymbol = Lit8;
+			backgroundColorValue = Lit9;
+			backgroundColorPropertySymbol = Lit8;
 			fourthCodeVarSymbol = Lit7;
 			thirdCodeVarSymbol = Lit6;
 			secondCodeVarSymbol = Lit5;
@@ -1847,13 +1845,13 @@ public class Setting extends Form implements Runnable {
     } else
     {
       // Besides title and orientation, these set a background image of password.png, fade for both
-      // open and close animations, and a boolean property to false.
-      runtime.setAndCoerceProperty$Ex(settingSymbol, firstPropertySymbol, firstPropertyValue, firstPropertyTypeSymbol);
+      // open and close animations, and Scrollable to false.
+      runtime.setAndCoerceProperty$Ex(settingSymbol, backgroundColorPropertySymbol, backgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(settingSymbol, backgroundImagePropertySymbol, "password.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(settingSymbol, closeAnimationPropertySymbol, "fade", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(settingSymbol, openAnimationPropertySymbol, "fade", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(settingSymbol, orientationPropertySymbol, "portrait", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(settingSymbol, booleanPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(settingSymbol, scrollablePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(settingSymbol, titlePropertySymbol, "Setting", textTypeSymbol), $result);
     }
     // Binds the form's Initialize handler, then registers Initialize on the form itself.
