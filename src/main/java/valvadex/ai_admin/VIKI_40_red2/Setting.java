@@ -487,10 +487,10 @@ public class Setting extends Form implements Runnable {
   static final SimpleSymbol backgroundImagePropertySymbol;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol backgroundColorPropertySymbol;
-  static final SimpleSymbol fourthCodeVarSymbol;
-  static final SimpleSymbol thirdCodeVarSymbol;
-  static final SimpleSymbol secondCodeVarSymbol;
-  static final SimpleSymbol firstCodeVarSymbol;
+  static final SimpleSymbol address3VarSymbol;
+  static final SimpleSymbol address5VarSymbol;
+  static final SimpleSymbol address4VarSymbol;
+  static final SimpleSymbol address2VarSymbol;
   static final SimpleSymbol stateVarSymbol;
   static final SimpleSymbol settingSymbol;
   static final SimpleSymbol TEXT_TYPE;
@@ -1521,10 +1521,10 @@ public class Setting extends Form implements Runnable {
 			backgroundImagePropertySymbol = Lit11;
 			backgroundColorValue = Lit9;
 			backgroundColorPropertySymbol = Lit8;
-			fourthCodeVarSymbol = Lit7;
-			thirdCodeVarSymbol = Lit6;
-			secondCodeVarSymbol = Lit5;
-			firstCodeVarSymbol = Lit4;
+			address3VarSymbol = Lit7;
+			address5VarSymbol = Lit6;
+			address4VarSymbol = Lit5;
+			address2VarSymbol = Lit4;
 			stateVarSymbol = Lit3;
 			settingSymbol = Lit0;
 			TEXT_TYPE = Lit12;
@@ -1813,29 +1813,29 @@ public class Setting extends Form implements Runnable {
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       addToGlobalVars(stateVarSymbol, lambda$Fn2);
     } else {
-      // In the REPL the state variable starts as "on", and the four code variables below each
+      // In the REPL the state variable starts as "on", and the four address variables below each
       // start as "code".
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stateVarSymbol, "on"), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToGlobalVars(firstCodeVarSymbol, lambda$Fn3);
+      addToGlobalVars(address2VarSymbol, lambda$Fn3);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstCodeVarSymbol, "code"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(address2VarSymbol, "code"), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToGlobalVars(secondCodeVarSymbol, lambda$Fn4);
+      addToGlobalVars(address4VarSymbol, lambda$Fn4);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondCodeVarSymbol, "code"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(address4VarSymbol, "code"), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToGlobalVars(thirdCodeVarSymbol, lambda$Fn5);
+      addToGlobalVars(address5VarSymbol, lambda$Fn5);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdCodeVarSymbol, "code"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(address5VarSymbol, "code"), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToGlobalVars(fourthCodeVarSymbol, lambda$Fn6);
+      addToGlobalVars(address3VarSymbol, lambda$Fn6);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthCodeVarSymbol, "code"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(address3VarSymbol, "code"), $result);
     }
     // On the queued path, the form's own properties are wrapped in a Promise and run after
     // creation. On the REPL path they are set one by one here. Only the title call's result
