@@ -847,7 +847,7 @@ public class Setting extends Form implements Runnable {
 			Lit224 = PairWithPosition.make(Lit259, LList.Empty,
 					"C:\\DOCUME~1\\builder\\LOCALS~1\\Temp\\1407239510333_0.4092778579074555-0\\youngandroidproject\\..\\src\\appinventor\\ai_admin\\VIKI_40_red2\\Setting.yail",
 					1163581);
-			// Lit12 is assigned here, after its declaration order would suggest, because Lit223
+			// Lit12 is assigned here, out of number order, because Lit223
 			// reads it on the next statement. Moving this line below Lit223 would read an
 			// unassigned final.
 			Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
