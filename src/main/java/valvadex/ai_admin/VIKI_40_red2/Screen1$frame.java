@@ -115,7 +115,6 @@ public class Screen1$frame extends ModuleBody
     // cast is reported as a Scheme WrongType naming the procedure and argument 1.
     case 5: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -125,11 +124,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -142,7 +140,7 @@ public class Screen1$frame extends ModuleBody
       // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE, because apply1
       // must return an Object.
       boolean bound;
-      if (screen.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         bound = true;
       } else {
         bound = false;
@@ -259,7 +257,6 @@ public class Screen1$frame extends ModuleBody
     // to the global variable environment.
     case 8: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -269,12 +266,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -286,11 +282,10 @@ public class Screen1$frame extends ModuleBody
       }
       // Same procedure name as the one-argument case, but the call passes arg2 through as a second
       // parameter.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 4: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -302,7 +297,7 @@ public class Screen1$frame extends ModuleBody
       }
       // Binds the symbol to arg2 in the form environment. The cast runs first, so a non-symbol key
       // never reaches addToFormEnvironment.
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -367,7 +362,6 @@ public class Screen1$frame extends ModuleBody
       // Each cast is tied to its 1-based position in the WrongType it raises, so an error names
       // the exact dispatchEvent argument that failed. The casts run in order, and the first
       // failure stops the call before dispatchEvent is reached.
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -406,7 +400,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the
       // Object return type.
-      return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     // addToComponents is run for its side effect only, so the caller receives no values.
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
