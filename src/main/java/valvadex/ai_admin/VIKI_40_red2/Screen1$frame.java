@@ -139,13 +139,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE, because apply1
       // must return an Object.
-      boolean bound;
-      if (this.$main.isBoundInFormEnvironment(symbol)) {
-        bound = true;
-      } else {
-        bound = false;
-      }
-      return bound ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 14: 
       this.$main.processException(arg);
