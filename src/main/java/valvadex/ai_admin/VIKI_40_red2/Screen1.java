@@ -2433,8 +2433,7 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
-            for (Object node = events; node != LList.Empty; node = ((Pair) node).getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = ((Pair) node).getCdr()) {
                 Object eventInfo = ((Pair) node).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String str = (componentName == null) ? null : componentName.toString();
@@ -2443,8 +2442,7 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object node = varValPairs; node != LList.Empty; node = ((Pair) node).getCdr()) {
+                for (Object node = lists.reverse(global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = ((Pair) node).getCdr()) {
                     Object varVal = ((Pair) node).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
