@@ -34,9 +34,9 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     /**
-     * Each of these hands a pair of Screen1 procedures to runtime.processOrDelayed$V, which
-     * decides whether to run them now or later. The pairs nest from the outside in: 115 with 126,
-     * 116 with 125, down to 120 with 121.
+     * Each of these hands a pair of Screen1 procedures to runtime.processOrDelayed$V, which runs
+     * them in turn and returns the first value that is not false (a Scheme or). The pairs nest
+     * from the outside in: 115 with 126, 116 with 125, down to 120 with 121.
      */
     static Object lambda115() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn115, Screen1.lambda$Fn126});
