@@ -20,8 +20,8 @@ public class Screen1$frame0 extends ModuleBody {
      */
     Object $tagFromWebDB;
     /**
-     * Selector 1 runs checkTagWithSuffix and selector 2 runs checkTagEqualsDefault. These numbers
-     * must stay in step with the switch cases below.
+     * Selector 1 runs checkTagWithSuffix and selector 2 runs checkTagEqualsRoomAddress. These
+     * numbers must stay in step with the switch cases below.
      */
     final ModuleMethod lambda$Fn113 = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod lambda$Fn143 = new ModuleMethod(this, 2, null, 0);
@@ -178,7 +178,7 @@ public class Screen1$frame0 extends ModuleBody {
      * Makes the same component call as checkTagWithSuffix but adds no suffix, so the tag must
      * equal the raw result.
      */
-    Object checkTagEqualsDefault() throws Throwable {
+    Object checkTagEqualsRoomAddress() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tagFromWebDB, runtime.callComponentMethod(Screen1.Lit169, Screen1.Lit170, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00:00:00:00:00"), Screen1.Lit683)), Screen1.Lit684, "=");
     }
 
@@ -190,7 +190,7 @@ public class Screen1$frame0 extends ModuleBody {
             case 1:
                 return checkTagWithSuffix();
             case 2:
-                return checkTagEqualsDefault();
+                return checkTagEqualsRoomAddress();
             default:
                 return super.apply0(moduleMethod);
         }
