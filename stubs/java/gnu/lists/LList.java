@@ -33,10 +33,6 @@ public class LList implements Iterable<Object> {
         return list;
     }
 
-    public static LList makeList(List<?> values) {
-        return makeList(values.toArray(), 0);
-    }
-
     public static LList reverseInPlace(LList list) {
         LList reversed = Empty;
         while (list != Empty) {
