@@ -26,10 +26,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.removeCallbacks(this);
