@@ -379,21 +379,21 @@ import gnu.mapping.WrongType;
       case 57:
         return $main.bath$AfterPicking();
       case 58:
-        return Setting.initFirstArrangement();
+        return Setting.initTableArrangement2();
       case 59:
-        return Setting.reinitFirstArrangement();
+        return Setting.reinitTableArrangement2();
       case 60:
-        return Setting.initSecondArrangement();
+        return Setting.initTableArrangement4();
       case 61:
-        return Setting.reinitSecondArrangement();
+        return Setting.reinitTableArrangement4();
       case 62:
-        return Setting.initSizedComponentOne();
+        return Setting.initHorizontalArrangement3();
       case 63:
-        return Setting.reinitSizedComponentOne();
+        return Setting.reinitHorizontalArrangement3();
       case 64:
-        return Setting.initSizedComponentTwo();
+        return Setting.initHorizontalArrangement4();
       case 65:
-        return Setting.reinitSizedComponentTwo();
+        return Setting.reinitHorizontalArrangement4();
       case 66:
         return Setting.initExitButton();
       case 67:
@@ -401,25 +401,25 @@ import gnu.mapping.WrongType;
       case 68:
         return $main.exit$Click();
       case 69:
-        return Setting.initSizedComponentThree();
+        return Setting.initHorizontalArrangement5();
       case 70:
-        return Setting.reinitSizedComponentThree();
+        return Setting.reinitHorizontalArrangement5();
       case 71:
-        return Setting.initSizedComponentFour();
+        return Setting.initHorizontalArrangement6();
       case 72:
-        return Setting.reinitSizedComponentFour();
+        return Setting.reinitHorizontalArrangement6();
       case 73:
         return Setting.initSlaveModeCheckBox();
       case 74:
         return Setting.reinitSlaveModeCheckBox();
       case 75:
-        return Setting.initNumericSettingComponent();
+        return Setting.initBluetoothClient1();
       case 76:
-        return Setting.reinitNumericSettingComponent();
+        return Setting.reinitBluetoothClient1();
       case 77:
-        return Setting.initFlaggedComponent();
+        return Setting.initClock1();
       case 78:
-        return Setting.reinitFlaggedComponent();
+        return Setting.reinitClock1();
       default:
         return super.apply0(proc);
       }

@@ -529,27 +529,27 @@ public class Setting extends Form implements Runnable {
   static final SimpleSymbol GET_VALUE;
   static final SimpleSymbol ROOM_DB;
   static final SimpleSymbol TEXT;
-  static final PairWithPosition NINTH_PANEL_HEIGHT_TYPES;
-  static final DFloNum NINTH_PANEL_HEIGHT_FACTOR;
-  static final SimpleSymbol NINTH_PANEL;
-  static final PairWithPosition EIGHTH_PANEL_HEIGHT_TYPES;
-  static final DFloNum EIGHTH_PANEL_HEIGHT_FACTOR;
-  static final SimpleSymbol EIGHTH_PANEL;
-  static final PairWithPosition SEVENTH_PANEL_WIDTH_TYPES;
-  static final DFloNum SEVENTH_PANEL_WIDTH_FACTOR;
-  static final PairWithPosition SEVENTH_PANEL_HEIGHT_TYPES;
-  static final DFloNum SEVENTH_PANEL_HEIGHT_FACTOR;
-  static final SimpleSymbol SEVENTH_PANEL;
-  static final PairWithPosition SIXTH_PANEL_HEIGHT_TYPES;
-  static final DFloNum SIXTH_PANEL_HEIGHT_FACTOR;
-  static final PairWithPosition SIXTH_PANEL_WIDTH_TYPES;
-  static final DFloNum SIXTH_PANEL_WIDTH_FACTOR;
-  static final SimpleSymbol SIXTH_PANEL;
-  static final PairWithPosition FIFTH_PANEL_WIDTH_TYPES;
-  static final DFloNum FIFTH_PANEL_WIDTH_FACTOR;
-  static final PairWithPosition FIFTH_PANEL_HEIGHT_TYPES;
-  static final DFloNum FIFTH_PANEL_HEIGHT_FACTOR;
-  static final SimpleSymbol FIFTH_PANEL;
+  static final PairWithPosition HORIZONTAL_ARRANGEMENT4_HEIGHT_TYPES;
+  static final DFloNum HORIZONTAL_ARRANGEMENT4_HEIGHT_FACTOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+  static final PairWithPosition HORIZONTAL_ARRANGEMENT3_HEIGHT_TYPES;
+  static final DFloNum HORIZONTAL_ARRANGEMENT3_HEIGHT_FACTOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final PairWithPosition EXIT_BUTTON_WIDTH_TYPES;
+  static final DFloNum EXIT_BUTTON_WIDTH_FACTOR;
+  static final PairWithPosition EXIT_BUTTON_HEIGHT_TYPES;
+  static final DFloNum EXIT_BUTTON_HEIGHT_FACTOR;
+  static final SimpleSymbol EXIT_BUTTON;
+  static final PairWithPosition HORIZONTAL_ARRANGEMENT6_HEIGHT_TYPES;
+  static final DFloNum HORIZONTAL_ARRANGEMENT6_HEIGHT_FACTOR;
+  static final PairWithPosition HORIZONTAL_ARRANGEMENT6_WIDTH_TYPES;
+  static final DFloNum HORIZONTAL_ARRANGEMENT6_WIDTH_FACTOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+  static final PairWithPosition HORIZONTAL_ARRANGEMENT5_WIDTH_TYPES;
+  static final DFloNum HORIZONTAL_ARRANGEMENT5_WIDTH_FACTOR;
+  static final PairWithPosition HORIZONTAL_ARRANGEMENT5_HEIGHT_TYPES;
+  static final DFloNum HORIZONTAL_ARRANGEMENT5_HEIGHT_FACTOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
   static final PairWithPosition BATH_ROOM_LABEL_HEIGHT_TYPES;
   static final DFloNum BATH_ROOM_LABEL_HEIGHT_FACTOR;
   static final SimpleSymbol BATH_ROOM_LABEL;
@@ -565,26 +565,22 @@ public class Setting extends Form implements Runnable {
   static final PairWithPosition BED_ROOM_LABEL_HEIGHT_TYPES;
   static final DFloNum BED_ROOM_LABEL_HEIGHT_FACTOR;
   static final SimpleSymbol BED_ROOM_LABEL;
-  static final PairWithPosition THIRD_PANEL_HEIGHT_TYPES;
-  static final DFloNum THIRD_PANEL_HEIGHT_FACTOR;
-  static final PairWithPosition FOURTH_PANEL_HEIGHT_TYPES;
-  static final DFloNum FOURTH_PANEL_HEIGHT_FACTOR;
-  static final PairWithPosition SECOND_PANEL_HEIGHT_TYPES;
-  static final DFloNum SECOND_PANEL_HEIGHT_FACTOR;
-  static final PairWithPosition FIRST_PANEL_HEIGHT_TYPES;
-  static final DFloNum FIRST_PANEL_HEIGHT_FACTOR;
-  static final PairWithPosition FOURTH_PANEL_WIDTH_TYPES;
-  static final DFloNum FOURTH_PANEL_WIDTH_FACTOR;
-  static final SimpleSymbol FOURTH_PANEL;
-  static final PairWithPosition THIRD_PANEL_WIDTH_TYPES;
-  static final DFloNum THIRD_PANEL_WIDTH_FACTOR;
-  static final SimpleSymbol THIRD_PANEL;
-  static final PairWithPosition SECOND_PANEL_WIDTH_TYPES;
-  static final DFloNum SECOND_PANEL_WIDTH_FACTOR;
-  static final SimpleSymbol SECOND_PANEL;
-  static final PairWithPosition FIRST_PANEL_WIDTH_TYPES;
-  static final DFloNum FIRST_PANEL_WIDTH_FACTOR;
-  static final SimpleSymbol FIRST_PANEL;
+  static final PairWithPosition KITCHEN_PICKER_HEIGHT_TYPES;
+  static final DFloNum KITCHEN_PICKER_HEIGHT_FACTOR;
+  static final PairWithPosition BATH_PICKER_HEIGHT_TYPES;
+  static final DFloNum BATH_PICKER_HEIGHT_FACTOR;
+  static final PairWithPosition DINING_PICKER_HEIGHT_TYPES;
+  static final DFloNum DINING_PICKER_HEIGHT_FACTOR;
+  static final PairWithPosition LIVING_PICKER_HEIGHT_TYPES;
+  static final DFloNum LIVING_PICKER_HEIGHT_FACTOR;
+  static final PairWithPosition BATH_PICKER_WIDTH_TYPES;
+  static final DFloNum BATH_PICKER_WIDTH_FACTOR;
+  static final PairWithPosition KITCHEN_PICKER_WIDTH_TYPES;
+  static final DFloNum KITCHEN_PICKER_WIDTH_FACTOR;
+  static final PairWithPosition DINING_PICKER_WIDTH_TYPES;
+  static final DFloNum DINING_PICKER_WIDTH_FACTOR;
+  static final PairWithPosition LIVING_PICKER_WIDTH_TYPES;
+  static final DFloNum LIVING_PICKER_WIDTH_FACTOR;
   static final PairWithPosition BED_PICKER_WIDTH_TYPES;
   static final DFloNum BED_PICKER_WIDTH_FACTOR;
   static final SimpleSymbol WIDTH;
@@ -606,36 +602,36 @@ public class Setting extends Form implements Runnable {
     static final PairWithPosition BATH_CONNECT_TYPES;
     static final PairWithPosition BATH_ALERT_TYPES;
     static final PairWithPosition BATH_NOT_TYPES;
-    static final IntNum BATH_PICKER_SIZE;
-    static final IntNum BATH_PICKER_STYLE;
-    static final IntNum KITCHEN_LABEL_SIZE;
-    static final IntNum KITCHEN_LABEL_STYLE;
-    static final IntNum BATH_LABEL_SIZE;
-    static final IntNum BATH_LABEL_STYLE;
+    static final IntNum BATH_PICKER_ROW;
+    static final IntNum BATH_PICKER_TEXT_COLOR;
+    static final IntNum KITCHEN_LABEL_ROW;
+    static final IntNum KITCHEN_LABEL_COLOR;
+    static final IntNum BATH_LABEL_ROW;
+    static final IntNum BATH_LABEL_COLOR;
     static final PairWithPosition KITCHEN_GET_TYPES;
     static final PairWithPosition KITCHEN_STORE_TYPES;
     static final PairWithPosition KITCHEN_SEGMENT_TYPES;
     static final PairWithPosition KITCHEN_CONNECT_TYPES;
     static final PairWithPosition KITCHEN_ALERT_TYPES;
     static final PairWithPosition KITCHEN_NOT_TYPES;
-    static final IntNum KITCHEN_PICKER_SIZE;
-    static final IntNum KITCHEN_PICKER_STYLE;
+    static final IntNum KITCHEN_PICKER_ROW;
+    static final IntNum KITCHEN_PICKER_TEXT_COLOR;
     static final PairWithPosition DINING_GET_TYPES;
     static final PairWithPosition DINING_STORE_TYPES;
     static final PairWithPosition DINING_SEGMENT_TYPES;
     static final PairWithPosition DINING_CONNECT_TYPES;
     static final PairWithPosition DINING_ALERT_TYPES;
     static final PairWithPosition DINING_NOT_TYPES;
-    static final IntNum DINING_PICKER_SIZE;
-    static final IntNum DINING_PICKER_STYLE;
+    static final IntNum DINING_PICKER_ROW;
+    static final IntNum DINING_PICKER_TEXT_COLOR;
     static final PairWithPosition LIVING_GET_TYPES;
     static final PairWithPosition LIVING_STORE_TYPES;
     static final PairWithPosition LIVING_SEGMENT_TYPES;
     static final PairWithPosition LIVING_CONNECT_TYPES;
     static final PairWithPosition LIVING_ALERT_TYPES;
     static final PairWithPosition LIVING_NOT_TYPES;
-    static final IntNum LIVING_PICKER_SIZE;
-    static final IntNum LIVING_PICKER_STYLE;
+    static final IntNum LIVING_PICKER_ROW;
+    static final IntNum LIVING_PICKER_TEXT_COLOR;
     /**
      * The _2 type lists are used only by the store and get inside the connect branch of
      * bed$AfterPicking. The first store and get use the unsuffixed lists.
@@ -664,18 +660,18 @@ public class Setting extends Form implements Runnable {
     static final SimpleSymbol ADDRESSES_PROPERTY;
     static final SimpleSymbol BLUETOOTH_COMPONENT;
     static final SimpleSymbol ELEMENTS_PROPERTY;
-    static final SimpleSymbol PICKER_STYLE_PROPERTY;
+    static final SimpleSymbol TEXT_COLOR_PROPERTY;
     static final SimpleSymbol IMAGE_PROPERTY;
-    static final SimpleSymbol PICKER_FLAG_PROPERTY;
-    static final SimpleSymbol ROOM_SIZE_PROPERTY;
-    static final SimpleSymbol COMMON_SIZE_PROPERTY;
-    static final SimpleSymbol LABEL_LAYOUT_PROPERTY;
+    static final SimpleSymbol FONT_BOLD_PROPERTY;
+    static final SimpleSymbol ROW_PROPERTY;
+    static final SimpleSymbol COLUMN_PROPERTY;
+    static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
     /**
      * Serves both as the segment start when storing IDs and as a label's text alignment, so the two
      * uses change together.
      */
     static final IntNum FIRST_POSITION;
-    static final IntNum COMMON_SIZE;
+    static final IntNum FIRST_COLUMN;
     static final SimpleSymbol GET_VALUE_METHOD;
     static final SimpleSymbol DATABASE_COMPONENT;
     static final SimpleSymbol TEXT_PROPERTY;
@@ -688,44 +684,36 @@ public class Setting extends Form implements Runnable {
     static final SimpleSymbol DINING_PICKER;
     static final SimpleSymbol LIVING_PICKER;
     static final SimpleSymbol BED_PICKER;
-    static final SimpleSymbol LABEL_STYLE_PROPERTY;
-    static final IntNum flaggedComponentNumber;
-    static final SimpleSymbol numberPropertySymbol;
-    static final SimpleSymbol flagPropertySymbol;
-    static final SimpleSymbol flaggedComponentSymbol;
-    static final IntNum numericSettingNumber;
-    static final SimpleSymbol numericSettingPropertySymbol;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+    static final IntNum timerIntervalNumber;
+    static final SimpleSymbol timerIntervalPropertySymbol;
+    static final SimpleSymbol timerEnabledPropertySymbol;
+    static final IntNum delimiterByteNumber;
+    static final SimpleSymbol delimiterBytePropertySymbol;
     static final PairWithPosition closeScreenLocation;
     static final PairWithPosition storeUncheckedLocation;
     static final PairWithPosition storeCheckedLocation;
-    static final IntNum exitButtonNumber;
-    static final SimpleSymbol secondArrangementSymbol;
-    static final SimpleSymbol firstArrangementSymbol;
+    static final IntNum exitTextColorNumber;
     static final SimpleSymbol numberTypeSymbol;
-    static final IntNum alternateSizeNumber;
+    static final IntNum twoNumber;
     static final SimpleSymbol storeMethodSymbol;
-    static final SimpleSymbol numericSettingComponentSymbol;
-    static final SimpleSymbol exitButtonNumberPropertySymbol;
+    static final SimpleSymbol textColorPropertySymbol;
     static final SimpleSymbol imagePropertySymbol;
-    static final SimpleSymbol trueFlagPropertySymbol;
-    static final SimpleSymbol secondSizePropertySymbol;
-    static final SimpleSymbol firstSizePropertySymbol;
-    static final SimpleSymbol secondLayoutPropertySymbol;
-    static final SimpleSymbol firstLayoutPropertySymbol;
-    static final IntNum layoutExtraNumber;
-    static final IntNum layoutNumber;
+    static final SimpleSymbol fontBoldPropertySymbol;
+    static final SimpleSymbol rowPropertySymbol;
+    static final SimpleSymbol columnPropertySymbol;
+    static final SimpleSymbol rowsPropertySymbol;
+    static final SimpleSymbol columnsPropertySymbol;
+    static final IntNum fillParentNumber;
+    static final IntNum threeNumber;
     static final SimpleSymbol checkedPropertySymbol;
     static final SimpleSymbol slaveModeCheckBoxSymbol;
-    static final IntNum checkedSlaveNumber;
-    static final IntNum uncheckedSlaveNumber;
+    static final IntNum oneNumber;
+    static final IntNum zeroNumber;
     static final SimpleSymbol storageComponentSymbol;
     static final SimpleSymbol textPropertySymbol;
-    static final SimpleSymbol sizedComponentTwoSymbol;
-    static final SimpleSymbol sizedComponentOneSymbol;
     static final SimpleSymbol exitButtonSymbol;
-    static final SimpleSymbol sizedComponentFourSymbol;
-    static final SimpleSymbol sizedComponentThreeSymbol;
-    static final SimpleSymbol layoutExtraPropertySymbol;
+    static final SimpleSymbol widthPropertySymbol;
     static final SimpleSymbol globalVariableSymbol;
     static final SimpleSymbol errorMessageSymbol;
     static final SimpleSymbol formNameSymbol;
@@ -1563,27 +1551,27 @@ public class Setting extends Form implements Runnable {
 			GET_VALUE = Lit84;
 			ROOM_DB = Lit83;
 			TEXT = Lit82;
-			NINTH_PANEL_HEIGHT_TYPES = Lit81;
-			NINTH_PANEL_HEIGHT_FACTOR = Lit80;
-			NINTH_PANEL = Lit79;
-			EIGHTH_PANEL_HEIGHT_TYPES = Lit78;
-			EIGHTH_PANEL_HEIGHT_FACTOR = Lit77;
-			EIGHTH_PANEL = Lit76;
-			SEVENTH_PANEL_WIDTH_TYPES = Lit75;
-			SEVENTH_PANEL_WIDTH_FACTOR = Lit74;
-			SEVENTH_PANEL_HEIGHT_TYPES = Lit73;
-			SEVENTH_PANEL_HEIGHT_FACTOR = Lit72;
-			SEVENTH_PANEL = Lit71;
-			SIXTH_PANEL_HEIGHT_TYPES = Lit70;
-			SIXTH_PANEL_HEIGHT_FACTOR = Lit69;
-			SIXTH_PANEL_WIDTH_TYPES = Lit68;
-			SIXTH_PANEL_WIDTH_FACTOR = Lit67;
-			SIXTH_PANEL = Lit66;
-			FIFTH_PANEL_WIDTH_TYPES = Lit65;
-			FIFTH_PANEL_WIDTH_FACTOR = Lit64;
-			FIFTH_PANEL_HEIGHT_TYPES = Lit63;
-			FIFTH_PANEL_HEIGHT_FACTOR = Lit62;
-			FIFTH_PANEL = Lit61;
+			HORIZONTAL_ARRANGEMENT4_HEIGHT_TYPES = Lit81;
+			HORIZONTAL_ARRANGEMENT4_HEIGHT_FACTOR = Lit80;
+			HORIZONTAL_ARRANGEMENT4 = Lit79;
+			HORIZONTAL_ARRANGEMENT3_HEIGHT_TYPES = Lit78;
+			HORIZONTAL_ARRANGEMENT3_HEIGHT_FACTOR = Lit77;
+			HORIZONTAL_ARRANGEMENT3 = Lit76;
+			EXIT_BUTTON_WIDTH_TYPES = Lit75;
+			EXIT_BUTTON_WIDTH_FACTOR = Lit74;
+			EXIT_BUTTON_HEIGHT_TYPES = Lit73;
+			EXIT_BUTTON_HEIGHT_FACTOR = Lit72;
+			EXIT_BUTTON = Lit71;
+			HORIZONTAL_ARRANGEMENT6_HEIGHT_TYPES = Lit70;
+			HORIZONTAL_ARRANGEMENT6_HEIGHT_FACTOR = Lit69;
+			HORIZONTAL_ARRANGEMENT6_WIDTH_TYPES = Lit68;
+			HORIZONTAL_ARRANGEMENT6_WIDTH_FACTOR = Lit67;
+			HORIZONTAL_ARRANGEMENT6 = Lit66;
+			HORIZONTAL_ARRANGEMENT5_WIDTH_TYPES = Lit65;
+			HORIZONTAL_ARRANGEMENT5_WIDTH_FACTOR = Lit64;
+			HORIZONTAL_ARRANGEMENT5_HEIGHT_TYPES = Lit63;
+			HORIZONTAL_ARRANGEMENT5_HEIGHT_FACTOR = Lit62;
+			HORIZONTAL_ARRANGEMENT5 = Lit61;
 			BATH_ROOM_LABEL_HEIGHT_TYPES = Lit60;
 			BATH_ROOM_LABEL_HEIGHT_FACTOR = Lit59;
 			BATH_ROOM_LABEL = Lit58;
@@ -1599,26 +1587,22 @@ public class Setting extends Form implements Runnable {
 			BED_ROOM_LABEL_HEIGHT_TYPES = Lit48;
 			BED_ROOM_LABEL_HEIGHT_FACTOR = Lit47;
 			BED_ROOM_LABEL = Lit46;
-			THIRD_PANEL_HEIGHT_TYPES = Lit45;
-			THIRD_PANEL_HEIGHT_FACTOR = Lit44;
-			FOURTH_PANEL_HEIGHT_TYPES = Lit43;
-			FOURTH_PANEL_HEIGHT_FACTOR = Lit42;
-			SECOND_PANEL_HEIGHT_TYPES = Lit41;
-			SECOND_PANEL_HEIGHT_FACTOR = Lit40;
-			FIRST_PANEL_HEIGHT_TYPES = Lit39;
-			FIRST_PANEL_HEIGHT_FACTOR = Lit38;
-			FOURTH_PANEL_WIDTH_TYPES = Lit37;
-			FOURTH_PANEL_WIDTH_FACTOR = Lit36;
-			FOURTH_PANEL = Lit35;
-			THIRD_PANEL_WIDTH_TYPES = Lit34;
-			THIRD_PANEL_WIDTH_FACTOR = Lit33;
-			THIRD_PANEL = Lit32;
-			SECOND_PANEL_WIDTH_TYPES = Lit31;
-			SECOND_PANEL_WIDTH_FACTOR = Lit30;
-			SECOND_PANEL = Lit29;
-			FIRST_PANEL_WIDTH_TYPES = Lit28;
-			FIRST_PANEL_WIDTH_FACTOR = Lit27;
-			FIRST_PANEL = Lit26;
+			KITCHEN_PICKER_HEIGHT_TYPES = Lit45;
+			KITCHEN_PICKER_HEIGHT_FACTOR = Lit44;
+			BATH_PICKER_HEIGHT_TYPES = Lit43;
+			BATH_PICKER_HEIGHT_FACTOR = Lit42;
+			DINING_PICKER_HEIGHT_TYPES = Lit41;
+			DINING_PICKER_HEIGHT_FACTOR = Lit40;
+			LIVING_PICKER_HEIGHT_TYPES = Lit39;
+			LIVING_PICKER_HEIGHT_FACTOR = Lit38;
+			BATH_PICKER_WIDTH_TYPES = Lit37;
+			BATH_PICKER_WIDTH_FACTOR = Lit36;
+			KITCHEN_PICKER_WIDTH_TYPES = Lit34;
+			KITCHEN_PICKER_WIDTH_FACTOR = Lit33;
+			DINING_PICKER_WIDTH_TYPES = Lit31;
+			DINING_PICKER_WIDTH_FACTOR = Lit30;
+			LIVING_PICKER_WIDTH_TYPES = Lit28;
+			LIVING_PICKER_WIDTH_FACTOR = Lit27;
 			BED_PICKER_WIDTH_TYPES = Lit25;
 			BED_PICKER_WIDTH_FACTOR = Lit24;
 			WIDTH = Lit23;
@@ -1640,36 +1624,36 @@ public class Setting extends Form implements Runnable {
 			BATH_CONNECT_TYPES = Lit204;
 			BATH_ALERT_TYPES = Lit202;
 			BATH_NOT_TYPES = Lit201;
-			BATH_PICKER_SIZE = Lit199;
-			BATH_PICKER_STYLE = Lit198;
-			KITCHEN_LABEL_SIZE = Lit195;
-			KITCHEN_LABEL_STYLE = Lit194;
-			BATH_LABEL_SIZE = Lit191;
-			BATH_LABEL_STYLE = Lit190;
+			BATH_PICKER_ROW = Lit199;
+			BATH_PICKER_TEXT_COLOR = Lit198;
+			KITCHEN_LABEL_ROW = Lit195;
+			KITCHEN_LABEL_COLOR = Lit194;
+			BATH_LABEL_ROW = Lit191;
+			BATH_LABEL_COLOR = Lit190;
 			KITCHEN_GET_TYPES = Lit187;
 			KITCHEN_STORE_TYPES = Lit186;
 			KITCHEN_SEGMENT_TYPES = Lit185;
 			KITCHEN_CONNECT_TYPES = Lit184;
 			KITCHEN_ALERT_TYPES = Lit182;
 			KITCHEN_NOT_TYPES = Lit181;
-			KITCHEN_PICKER_SIZE = Lit179;
-			KITCHEN_PICKER_STYLE = Lit178;
+			KITCHEN_PICKER_ROW = Lit179;
+			KITCHEN_PICKER_TEXT_COLOR = Lit178;
 			DINING_GET_TYPES = Lit175;
 			DINING_STORE_TYPES = Lit174;
 			DINING_SEGMENT_TYPES = Lit173;
 			DINING_CONNECT_TYPES = Lit172;
 			DINING_ALERT_TYPES = Lit170;
 			DINING_NOT_TYPES = Lit169;
-			DINING_PICKER_SIZE = Lit167;
-			DINING_PICKER_STYLE = Lit166;
+			DINING_PICKER_ROW = Lit167;
+			DINING_PICKER_TEXT_COLOR = Lit166;
 			LIVING_GET_TYPES = Lit163;
 			LIVING_STORE_TYPES = Lit162;
 			LIVING_SEGMENT_TYPES = Lit161;
 			LIVING_CONNECT_TYPES = Lit160;
 			LIVING_ALERT_TYPES = Lit158;
 			LIVING_NOT_TYPES = Lit157;
-			LIVING_PICKER_SIZE = Lit155;
-			LIVING_PICKER_STYLE = Lit154;
+			LIVING_PICKER_ROW = Lit155;
+			LIVING_PICKER_TEXT_COLOR = Lit154;
 			BED_GET_TYPES_2 = Lit150;
 			BED_STORE_TYPES_2 = Lit149;
 			BED_SEGMENT_TYPES_2 = Lit148;
@@ -1690,14 +1674,14 @@ public class Setting extends Form implements Runnable {
 			ADDRESSES_PROPERTY = Lit131;
 			BLUETOOTH_COMPONENT = Lit130;
 			ELEMENTS_PROPERTY = Lit129;
-			PICKER_STYLE_PROPERTY = Lit126;
+			TEXT_COLOR_PROPERTY = Lit126;
 			IMAGE_PROPERTY = Lit125;
-			PICKER_FLAG_PROPERTY = Lit124;
-			ROOM_SIZE_PROPERTY = Lit114;
-			COMMON_SIZE_PROPERTY = Lit113;
-			LABEL_LAYOUT_PROPERTY = Lit112;
+			FONT_BOLD_PROPERTY = Lit124;
+			ROW_PROPERTY = Lit114;
+			COLUMN_PROPERTY = Lit113;
+			TEXT_ALIGNMENT_PROPERTY = Lit112;
 			FIRST_POSITION = Lit92;
-			COMMON_SIZE = Lit90;
+			FIRST_COLUMN = Lit90;
 			GET_VALUE_METHOD = Lit84;
 			DATABASE_COMPONENT = Lit83;
 			TEXT_PROPERTY = Lit82;
@@ -1710,44 +1694,36 @@ public class Setting extends Form implements Runnable {
 			DINING_PICKER = Lit29;
 			LIVING_PICKER = Lit26;
 			BED_PICKER = Lit19;
-			LABEL_STYLE_PROPERTY = Lit8;
-			flaggedComponentNumber = Lit245;
-			numberPropertySymbol = Lit244;
-			flagPropertySymbol = Lit243;
-			flaggedComponentSymbol = Lit242;
-			numericSettingNumber = Lit235;
-			numericSettingPropertySymbol = Lit234;
+			BACKGROUND_COLOR_PROPERTY = Lit8;
+			timerIntervalNumber = Lit245;
+			timerIntervalPropertySymbol = Lit244;
+			timerEnabledPropertySymbol = Lit243;
+			delimiterByteNumber = Lit235;
+			delimiterBytePropertySymbol = Lit234;
 			closeScreenLocation = Lit224;
 			storeUncheckedLocation = Lit223;
 			storeCheckedLocation = Lit222;
-			exitButtonNumber = Lit220;
-			secondArrangementSymbol = Lit213;
-			firstArrangementSymbol = Lit210;
+			exitTextColorNumber = Lit220;
 			numberTypeSymbol = Lit10;
-			alternateSizeNumber = Lit155;
+			twoNumber = Lit155;
 			storeMethodSymbol = Lit140;
-			numericSettingComponentSymbol = Lit130;
-			exitButtonNumberPropertySymbol = Lit126;
+			textColorPropertySymbol = Lit126;
 			imagePropertySymbol = Lit125;
-			trueFlagPropertySymbol = Lit124;
-			secondSizePropertySymbol = Lit114;
-			firstSizePropertySymbol = Lit113;
-			secondLayoutPropertySymbol = Lit107;
-			firstLayoutPropertySymbol = Lit106;
-			layoutExtraNumber = Lit102;
-			layoutNumber = Lit101;
+			fontBoldPropertySymbol = Lit124;
+			rowPropertySymbol = Lit114;
+			columnPropertySymbol = Lit113;
+			rowsPropertySymbol = Lit107;
+			columnsPropertySymbol = Lit106;
+			fillParentNumber = Lit102;
+			threeNumber = Lit101;
 			checkedPropertySymbol = Lit95;
 			slaveModeCheckBoxSymbol = Lit94;
-			checkedSlaveNumber = Lit92;
-			uncheckedSlaveNumber = Lit90;
+			oneNumber = Lit92;
+			zeroNumber = Lit90;
 			storageComponentSymbol = Lit83;
 			textPropertySymbol = Lit82;
-			sizedComponentTwoSymbol = Lit79;
-			sizedComponentOneSymbol = Lit76;
 			exitButtonSymbol = Lit71;
-			sizedComponentFourSymbol = Lit66;
-			sizedComponentThreeSymbol = Lit61;
-			layoutExtraPropertySymbol = Lit23;
+			widthPropertySymbol = Lit23;
 			globalVariableSymbol = Lit2;
 			errorMessageSymbol = Lit1;
 			formNameSymbol = Lit0;
@@ -2190,14 +2166,14 @@ public class Setting extends Form implements Runnable {
     // reordered.
     runtime.setAndCoerceProperty$Ex(BED_PICKER, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BED_PICKER_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), BED_PICKER_HEIGHT_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BED_PICKER, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BED_PICKER_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), BED_PICKER_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIRST_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FIRST_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SECOND_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), SECOND_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(THIRD_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(THIRD_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), THIRD_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FOURTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FOURTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FOURTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIRST_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), FIRST_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SECOND_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), SECOND_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FOURTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FOURTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), FOURTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(THIRD_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(THIRD_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), THIRD_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_PICKER, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(LIVING_PICKER_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), LIVING_PICKER_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_PICKER, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(DINING_PICKER_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), DINING_PICKER_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(KITCHEN_PICKER_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), KITCHEN_PICKER_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BATH_PICKER, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BATH_PICKER_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), BATH_PICKER_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIVING_PICKER, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(LIVING_PICKER_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), LIVING_PICKER_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DINING_PICKER, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(DINING_PICKER_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), DINING_PICKER_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BATH_PICKER, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BATH_PICKER_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), BATH_PICKER_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(KITCHEN_PICKER_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), KITCHEN_PICKER_HEIGHT_TYPES, "*"), NUMBER_TYPE);
     // The five room labels are sized here and filled from ROOM_DB further down. Sizing does not
     // depend on the text, so the two groups can run in either order.
     runtime.setAndCoerceProperty$Ex(BED_ROOM_LABEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BED_ROOM_LABEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), BED_ROOM_LABEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
@@ -2205,14 +2181,14 @@ public class Setting extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LIVING_ROOM_LABEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(LIVING_ROOM_LABEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), LIVING_ROOM_LABEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DINING_ROOM_LABEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(DINING_ROOM_LABEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), DINING_ROOM_LABEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BATH_ROOM_LABEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BATH_ROOM_LABEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), BATH_ROOM_LABEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIFTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIFTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), FIFTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIFTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(FIFTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), FIFTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SIXTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SIXTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), SIXTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SIXTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SIXTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), SIXTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SEVENTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SEVENTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), SEVENTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SEVENTH_PANEL, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(SEVENTH_PANEL_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), SEVENTH_PANEL_WIDTH_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EIGHTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(EIGHTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), EIGHTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(NINTH_PANEL, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(NINTH_PANEL_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), NINTH_PANEL_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(HORIZONTAL_ARRANGEMENT5_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), HORIZONTAL_ARRANGEMENT5_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(HORIZONTAL_ARRANGEMENT5_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), HORIZONTAL_ARRANGEMENT5_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(HORIZONTAL_ARRANGEMENT6_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), HORIZONTAL_ARRANGEMENT6_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(HORIZONTAL_ARRANGEMENT6_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), HORIZONTAL_ARRANGEMENT6_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(EXIT_BUTTON_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), EXIT_BUTTON_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(EXIT_BUTTON_WIDTH_FACTOR, runtime.getProperty$1(SETTING_FORM, WIDTH)), EXIT_BUTTON_WIDTH_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(HORIZONTAL_ARRANGEMENT3_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), HORIZONTAL_ARRANGEMENT3_HEIGHT_TYPES, "*"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(HORIZONTAL_ARRANGEMENT4_HEIGHT_FACTOR, runtime.getProperty$1(SETTING_FORM, HEIGHT)), HORIZONTAL_ARRANGEMENT4_HEIGHT_TYPES, "*"), NUMBER_TYPE);
     // Each room label takes its text from ROOM_DB under its own key. If the key has never been
     // stored, the label shows "BLANK ID NUMBER" instead. The keys must match whatever code writes
     // these IDs, or the labels stay on the fallback text.
@@ -2399,12 +2375,12 @@ public class Setting extends Form implements Runnable {
      * method here.
      */
     static Object initLivingPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LIVING_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LIVING_PICKER, TEXT_PROPERTY, "LIVING ROOM ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, PICKER_STYLE_PROPERTY, LIVING_PICKER_STYLE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LIVING_PICKER, ROOM_SIZE_PROPERTY, LIVING_PICKER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, TEXT_COLOR_PROPERTY, LIVING_PICKER_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIVING_PICKER, ROW_PROPERTY, LIVING_PICKER_ROW, NUMBER_TYPE);
     }
 
     /**
@@ -2412,12 +2388,12 @@ public class Setting extends Form implements Runnable {
      * made in both, or the picker will look different depending on which ran last.
      */
     static Object initLivingPickerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LIVING_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LIVING_PICKER, TEXT_PROPERTY, "LIVING ROOM ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, PICKER_STYLE_PROPERTY, LIVING_PICKER_STYLE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LIVING_PICKER, ROOM_SIZE_PROPERTY, LIVING_PICKER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, TEXT_COLOR_PROPERTY, LIVING_PICKER_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIVING_PICKER, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIVING_PICKER, ROW_PROPERTY, LIVING_PICKER_ROW, NUMBER_TYPE);
     }
 
     public Object living$BeforePicking() throws Throwable {
@@ -2457,12 +2433,12 @@ public class Setting extends Form implements Runnable {
     }
 
     static Object initDiningPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DINING_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(DINING_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(DINING_PICKER, TEXT_PROPERTY, "DINING ROOM ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DINING_PICKER, PICKER_STYLE_PROPERTY, DINING_PICKER_STYLE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DINING_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DINING_PICKER, ROOM_SIZE_PROPERTY, DINING_PICKER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, TEXT_COLOR_PROPERTY, DINING_PICKER_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DINING_PICKER, ROW_PROPERTY, DINING_PICKER_ROW, NUMBER_TYPE);
     }
 
     /**
@@ -2470,12 +2446,12 @@ public class Setting extends Form implements Runnable {
      * values.
      */
     static Object initDiningPickerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DINING_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(DINING_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(DINING_PICKER, TEXT_PROPERTY, "DINING ROOM ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DINING_PICKER, PICKER_STYLE_PROPERTY, DINING_PICKER_STYLE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DINING_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DINING_PICKER, ROOM_SIZE_PROPERTY, DINING_PICKER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, TEXT_COLOR_PROPERTY, DINING_PICKER_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DINING_PICKER, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DINING_PICKER, ROW_PROPERTY, DINING_PICKER_ROW, NUMBER_TYPE);
     }
 
     public Object dining$BeforePicking() throws Throwable {
@@ -2508,12 +2484,12 @@ public class Setting extends Form implements Runnable {
     }
 
     static Object initKitchenPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, TEXT_PROPERTY, "KITCHEN ROOM", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, PICKER_STYLE_PROPERTY, KITCHEN_PICKER_STYLE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, ROOM_SIZE_PROPERTY, KITCHEN_PICKER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, TEXT_COLOR_PROPERTY, KITCHEN_PICKER_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, ROW_PROPERTY, KITCHEN_PICKER_ROW, NUMBER_TYPE);
     }
 
     /**
@@ -2521,12 +2497,12 @@ public class Setting extends Form implements Runnable {
      * values.
      */
     static Object initKitchenPickerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, TEXT_PROPERTY, "KITCHEN ROOM", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, PICKER_STYLE_PROPERTY, KITCHEN_PICKER_STYLE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, ROOM_SIZE_PROPERTY, KITCHEN_PICKER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, TEXT_COLOR_PROPERTY, KITCHEN_PICKER_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KITCHEN_PICKER, ROW_PROPERTY, KITCHEN_PICKER_ROW, NUMBER_TYPE);
     }
 
     public Object kitchen$BeforePicking() throws Throwable {
@@ -2563,34 +2539,34 @@ public class Setting extends Form implements Runnable {
      * successful connect.
      */
     static Object initBathLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BATH_LABEL, LABEL_STYLE_PROPERTY, BATH_LABEL_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, BACKGROUND_COLOR_PROPERTY, BATH_LABEL_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BATH_LABEL, TEXT_PROPERTY, "BATH ROOM ID", TEXT_TYPE);
         // FIRST_POSITION is also the segment start in every AfterPicking handler. Changing that
         // constant moves this label setting and changes which part of an entry gets stored.
-        runtime.setAndCoerceProperty$Ex(BATH_LABEL, LABEL_LAYOUT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
-        // COMMON_SIZE (column 0) is shared by every picker and label, while the room-specific row
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, TEXT_ALIGNMENT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
+        // FIRST_COLUMN (column 0) is shared by every picker and label, while the room-specific row
         // comes from its own constant on the next line.
-        runtime.setAndCoerceProperty$Ex(BATH_LABEL, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BATH_LABEL, ROOM_SIZE_PROPERTY, BATH_LABEL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BATH_LABEL, ROW_PROPERTY, BATH_LABEL_ROW, NUMBER_TYPE);
     }
 
     /**
      * Must stay identical to initBathLabel; whichever runs last decides the final property values.
      */
     static Object initBathLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BATH_LABEL, LABEL_STYLE_PROPERTY, BATH_LABEL_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, BACKGROUND_COLOR_PROPERTY, BATH_LABEL_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BATH_LABEL, TEXT_PROPERTY, "BATH ROOM ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(BATH_LABEL, LABEL_LAYOUT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BATH_LABEL, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BATH_LABEL, ROOM_SIZE_PROPERTY, BATH_LABEL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, TEXT_ALIGNMENT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_LABEL, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BATH_LABEL, ROW_PROPERTY, BATH_LABEL_ROW, NUMBER_TYPE);
     }
 
     static Object initKitchenLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, LABEL_STYLE_PROPERTY, KITCHEN_LABEL_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, BACKGROUND_COLOR_PROPERTY, KITCHEN_LABEL_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, TEXT_PROPERTY, "KITCHEN ROOM ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, LABEL_LAYOUT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, ROOM_SIZE_PROPERTY, KITCHEN_LABEL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, TEXT_ALIGNMENT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, ROW_PROPERTY, KITCHEN_LABEL_ROW, NUMBER_TYPE);
     }
 
     /**
@@ -2598,20 +2574,20 @@ public class Setting extends Form implements Runnable {
      * values.
      */
     static Object initKitchenLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, LABEL_STYLE_PROPERTY, KITCHEN_LABEL_STYLE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, BACKGROUND_COLOR_PROPERTY, KITCHEN_LABEL_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, TEXT_PROPERTY, "KITCHEN ROOM ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, LABEL_LAYOUT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, ROOM_SIZE_PROPERTY, KITCHEN_LABEL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, TEXT_ALIGNMENT_PROPERTY, FIRST_POSITION, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, ROW_PROPERTY, KITCHEN_LABEL_ROW, NUMBER_TYPE);
     }
 
     static Object initBathPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BATH_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BATH_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BATH_PICKER, TEXT_PROPERTY, "BATH ROOM ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(BATH_PICKER, PICKER_STYLE_PROPERTY, BATH_PICKER_STYLE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BATH_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BATH_PICKER, ROOM_SIZE_PROPERTY, BATH_PICKER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, TEXT_COLOR_PROPERTY, BATH_PICKER_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BATH_PICKER, ROW_PROPERTY, BATH_PICKER_ROW, NUMBER_TYPE);
     }
 
     /**
@@ -2619,12 +2595,12 @@ public class Setting extends Form implements Runnable {
      * values.
      */
     static Object initBathPickerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BATH_PICKER, PICKER_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BATH_PICKER, IMAGE_PROPERTY, "add.gif", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BATH_PICKER, TEXT_PROPERTY, "BATH ROOM ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(BATH_PICKER, PICKER_STYLE_PROPERTY, BATH_PICKER_STYLE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BATH_PICKER, COMMON_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BATH_PICKER, ROOM_SIZE_PROPERTY, BATH_PICKER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, TEXT_COLOR_PROPERTY, BATH_PICKER_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BATH_PICKER, COLUMN_PROPERTY, FIRST_COLUMN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BATH_PICKER, ROW_PROPERTY, BATH_PICKER_ROW, NUMBER_TYPE);
     }
 
     public Object bath$BeforePicking() throws Throwable {
@@ -2660,68 +2636,68 @@ public class Setting extends Form implements Runnable {
      * Init and reinit set the same properties to the same values, so a reinit restores exactly the
      * start-up state; change both together.
      */
-    static Object initFirstArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, firstLayoutPropertySymbol, layoutNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, secondLayoutPropertySymbol, checkedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, layoutExtraPropertySymbol, layoutExtraNumber, numberTypeSymbol);
+    static Object initTableArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsPropertySymbol, threeNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsPropertySymbol, oneNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthPropertySymbol, fillParentNumber, numberTypeSymbol);
     }
 
-    static Object reinitFirstArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, firstLayoutPropertySymbol, layoutNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, secondLayoutPropertySymbol, checkedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, layoutExtraPropertySymbol, layoutExtraNumber, numberTypeSymbol);
+    static Object reinitTableArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsPropertySymbol, threeNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsPropertySymbol, oneNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthPropertySymbol, fillParentNumber, numberTypeSymbol);
     }
 
-    static Object initSecondArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, firstLayoutPropertySymbol, checkedSlaveNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, secondLayoutPropertySymbol, layoutNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, firstSizePropertySymbol, checkedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    static Object initTableArrangement4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement4Symbol, columnsPropertySymbol, oneNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement4Symbol, rowsPropertySymbol, threeNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement4Symbol, columnPropertySymbol, oneNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement4Symbol, rowPropertySymbol, zeroNumber, numberTypeSymbol);
     }
 
-    static Object reinitSecondArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, firstLayoutPropertySymbol, checkedSlaveNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, secondLayoutPropertySymbol, layoutNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, firstSizePropertySymbol, checkedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    static Object reinitTableArrangement4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement4Symbol, columnsPropertySymbol, oneNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement4Symbol, rowsPropertySymbol, threeNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement4Symbol, columnPropertySymbol, oneNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement4Symbol, rowPropertySymbol, zeroNumber, numberTypeSymbol);
     }
 
-    static Object initSizedComponentOne() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedComponentOneSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sizedComponentOneSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    static Object initHorizontalArrangement3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, columnPropertySymbol, zeroNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, rowPropertySymbol, zeroNumber, numberTypeSymbol);
     }
 
-    static Object reinitSizedComponentOne() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedComponentOneSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sizedComponentOneSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    static Object reinitHorizontalArrangement3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, columnPropertySymbol, zeroNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, rowPropertySymbol, zeroNumber, numberTypeSymbol);
     }
 
-    static Object initSizedComponentTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedComponentTwoSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sizedComponentTwoSymbol, secondSizePropertySymbol, alternateSizeNumber, numberTypeSymbol);
+    static Object initHorizontalArrangement4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, columnPropertySymbol, zeroNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, rowPropertySymbol, twoNumber, numberTypeSymbol);
     }
 
-    static Object reinitSizedComponentTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedComponentTwoSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sizedComponentTwoSymbol, secondSizePropertySymbol, alternateSizeNumber, numberTypeSymbol);
+    static Object reinitHorizontalArrangement4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, columnPropertySymbol, zeroNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, rowPropertySymbol, twoNumber, numberTypeSymbol);
     }
 
     static Object initExitButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, trueFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(exitButtonSymbol, imagePropertySymbol, "add.gif", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textPropertySymbol, "EXIT", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, exitButtonNumberPropertySymbol, exitButtonNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(exitButtonSymbol, secondSizePropertySymbol, checkedSlaveNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textColorPropertySymbol, exitTextColorNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, columnPropertySymbol, zeroNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(exitButtonSymbol, rowPropertySymbol, oneNumber, numberTypeSymbol);
     }
 
     static Object reinitExitButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, trueFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(exitButtonSymbol, imagePropertySymbol, "add.gif", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textPropertySymbol, "EXIT", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, exitButtonNumberPropertySymbol, exitButtonNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(exitButtonSymbol, secondSizePropertySymbol, checkedSlaveNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textColorPropertySymbol, exitTextColorNumber, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(exitButtonSymbol, columnPropertySymbol, zeroNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(exitButtonSymbol, rowPropertySymbol, oneNumber, numberTypeSymbol);
     }
 
     public Object exit$Click() throws Throwable {
@@ -2730,61 +2706,61 @@ public class Setting extends Form implements Runnable {
         if (runtime.getProperty$1(slaveModeCheckBoxSymbol, checkedPropertySymbol) != Boolean.FALSE) {
             // The choice is stored under "slave" before the screen closes, so the saved value is
             // already written when the caller sees the close.
-            runtime.callComponentMethod(storageComponentSymbol, storeMethodSymbol, LList.list2("slave", checkedSlaveNumber), storeCheckedLocation);
+            runtime.callComponentMethod(storageComponentSymbol, storeMethodSymbol, LList.list2("slave", oneNumber), storeCheckedLocation);
         } else {
-            runtime.callComponentMethod(storageComponentSymbol, storeMethodSymbol, LList.list2("slave", uncheckedSlaveNumber), storeUncheckedLocation);
+            runtime.callComponentMethod(storageComponentSymbol, storeMethodSymbol, LList.list2("slave", zeroNumber), storeUncheckedLocation);
         }
         // Closes this screen and hands "close" back as the result value.
         return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("close"), closeScreenLocation,
                 "close screen with value");
     }
 
-    static Object initSizedComponentThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedComponentThreeSymbol, firstSizePropertySymbol, alternateSizeNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sizedComponentThreeSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    static Object initHorizontalArrangement5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, columnPropertySymbol, twoNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, rowPropertySymbol, zeroNumber, numberTypeSymbol);
     }
 
-    static Object reinitSizedComponentThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedComponentThreeSymbol, firstSizePropertySymbol, alternateSizeNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sizedComponentThreeSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    static Object reinitHorizontalArrangement5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, columnPropertySymbol, twoNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, rowPropertySymbol, zeroNumber, numberTypeSymbol);
     }
 
-    static Object initSizedComponentFour() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedComponentFourSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sizedComponentFourSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    static Object initHorizontalArrangement6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnPropertySymbol, zeroNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowPropertySymbol, zeroNumber, numberTypeSymbol);
     }
 
-    static Object reinitSizedComponentFour() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedComponentFourSymbol, firstSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sizedComponentFourSymbol, secondSizePropertySymbol, uncheckedSlaveNumber, numberTypeSymbol);
+    static Object reinitHorizontalArrangement6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnPropertySymbol, zeroNumber, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowPropertySymbol, zeroNumber, numberTypeSymbol);
     }
 
     static Object initSlaveModeCheckBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(slaveModeCheckBoxSymbol, trueFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slaveModeCheckBoxSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(slaveModeCheckBoxSymbol, textPropertySymbol, "Slave Mode", textTypeSymbol);
     }
 
     static Object reinitSlaveModeCheckBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(slaveModeCheckBoxSymbol, trueFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(slaveModeCheckBoxSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(slaveModeCheckBoxSymbol, textPropertySymbol, "Slave Mode", textTypeSymbol);
     }
 
-    static Object initNumericSettingComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(numericSettingComponentSymbol, numericSettingPropertySymbol, numericSettingNumber, numberTypeSymbol);
+    static Object initBluetoothClient1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(bluetoothClient1Symbol, delimiterBytePropertySymbol, delimiterByteNumber, numberTypeSymbol);
     }
 
-    static Object reinitNumericSettingComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(numericSettingComponentSymbol, numericSettingPropertySymbol, numericSettingNumber, numberTypeSymbol);
+    static Object reinitBluetoothClient1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(bluetoothClient1Symbol, delimiterBytePropertySymbol, delimiterByteNumber, numberTypeSymbol);
     }
 
-    static Object initFlaggedComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flaggedComponentSymbol, flagPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(flaggedComponentSymbol, numberPropertySymbol, flaggedComponentNumber, numberTypeSymbol);
+    static Object initClock1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalPropertySymbol, timerIntervalNumber, numberTypeSymbol);
     }
 
-    static Object reinitFlaggedComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flaggedComponentSymbol, flagPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(flaggedComponentSymbol, numberPropertySymbol, flaggedComponentNumber, numberTypeSymbol);
+    static Object reinitClock1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalPropertySymbol, timerIntervalNumber, numberTypeSymbol);
     }
 
     public void androidLogForm(Object message) {
