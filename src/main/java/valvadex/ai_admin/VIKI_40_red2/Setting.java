@@ -2777,18 +2777,18 @@ public class Setting extends Form implements Runnable {
 
     // Returns the bound value, or the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
+        int nullFlag;
         if (form$Mnenvironment == null) {
-            i = 1;
+            nullFlag = 1;
         } else {
-            i = 0;
+            nullFlag = 0;
         }
-        i++;
-        boolean x = (i & 1) != 0;
-        // Worked numbers: with no environment i goes 1 to 2, so (2 & 1) is 0 and the default is
-        // returned without touching the environment; with one, i goes 0 to 1, so the name's
-        // binding decides.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        nullFlag++;
+        boolean hasEnvironment = (nullFlag & 1) != 0;
+        // Worked numbers: with no environment nullFlag goes 1 to 2, so (2 & 1) is 0 and the default
+        // is returned without touching the environment; with one, nullFlag goes 0 to 1, so the
+        // name's binding decides.
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
