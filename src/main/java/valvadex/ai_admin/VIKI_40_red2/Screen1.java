@@ -699,8 +699,7 @@ public class Screen1 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Runnable runnable = (Runnable)require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         Object globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
@@ -711,8 +710,7 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runnable = (Runnable)require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "on"), $result);
         } else {
@@ -2436,9 +2434,9 @@ public class Screen1 extends Form implements Runnable {
             for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = ((Pair) node).getCdr()) {
                 Object eventInfo = ((Pair) node).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String str = (componentName == null) ? null : componentName.toString();
+                String componentNameString = (componentName == null) ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
