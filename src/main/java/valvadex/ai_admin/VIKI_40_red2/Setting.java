@@ -2350,7 +2350,6 @@ public class Setting extends Form implements Runnable {
                 LList.list3(runtime.getProperty$1(BED_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), BED_SEGMENT_TYPES, "segment")), BED_STORE_TYPES);
         runtime.setAndCoerceProperty$Ex(BED_LABEL, TEXT_PROPERTY,
                 runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("bedDB", "BLANK ID NUMBER"), BED_GET_TYPES), TEXT_TYPE);
-        Object o2;
         // Connect receives the whole picker entry, but only the fixed-length segment is stored.
         // Any result other than Boolean.FALSE counts as success, following YAIL truthiness.
         if (runtime.callComponentMethod(BLUETOOTH_COMPONENT, CONNECT_METHOD, LList.list1(runtime.getProperty$1(BED_PICKER, SELECTION_PROPERTY)), BED_CONNECT_TYPES)
@@ -2362,12 +2361,11 @@ public class Setting extends Form implements Runnable {
                     LList.list2("bedDB",
                     runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3(runtime.getProperty$1(BED_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), BED_SEGMENT_TYPES_2, "segment")), BED_STORE_TYPES_2);
-            o2 = runtime.setAndCoerceProperty$Ex(BED_LABEL, TEXT_PROPERTY,
+            return runtime.setAndCoerceProperty$Ex(BED_LABEL, TEXT_PROPERTY,
                     runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("bedDB", "BLANK ID NUMBER"), BED_GET_TYPES_2), TEXT_TYPE);
         } else {
-            o2 = Values.empty;
+            return Values.empty;
         }
-        return o2;
     }
 
     /**
@@ -2409,7 +2407,6 @@ public class Setting extends Form implements Runnable {
 
     public Object living$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        Object o;
         // Nothing is stored or shown unless Connect succeeds. A failed connect leaves the previous
         // "livingDB" value and the label text as they were.
         if (runtime.callComponentMethod(BLUETOOTH_COMPONENT, CONNECT_METHOD, LList.list1(runtime.getProperty$1(LIVING_PICKER, SELECTION_PROPERTY)), LIVING_CONNECT_TYPES)
@@ -2423,13 +2420,12 @@ public class Setting extends Form implements Runnable {
                     LList.list3(runtime.getProperty$1(LIVING_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), LIVING_SEGMENT_TYPES, "segment")), LIVING_STORE_TYPES);
             // This tag must match the one written just above. "BLANK ID NUMBER" is returned only
             // when the tag holds no stored value.
-            o = runtime.setAndCoerceProperty$Ex(LIVING_LABEL, TEXT_PROPERTY,
+            return runtime.setAndCoerceProperty$Ex(LIVING_LABEL, TEXT_PROPERTY,
                     runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("livingDB", "BLANK ID NUMBER"), LIVING_GET_TYPES),
                     TEXT_TYPE);
         } else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     static Object initDiningPicker() throws Throwable {
@@ -2465,7 +2461,6 @@ public class Setting extends Form implements Runnable {
 
     public Object dining$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        Object o;
         // Same rule as living$AfterPicking: the store and the label update happen only after a
         // successful connect, here under the "diningDB" tag.
         if (runtime.callComponentMethod(BLUETOOTH_COMPONENT, CONNECT_METHOD, LList.list1(runtime.getProperty$1(DINING_PICKER, SELECTION_PROPERTY)), DINING_CONNECT_TYPES)
@@ -2474,13 +2469,12 @@ public class Setting extends Form implements Runnable {
                     LList.list2("diningDB",
                     runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3(runtime.getProperty$1(DINING_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), DINING_SEGMENT_TYPES, "segment")), DINING_STORE_TYPES);
-            o = runtime.setAndCoerceProperty$Ex(DINING_LABEL, TEXT_PROPERTY,
+            return runtime.setAndCoerceProperty$Ex(DINING_LABEL, TEXT_PROPERTY,
                     runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("diningDB", "BLANK ID NUMBER"), DINING_GET_TYPES),
                     TEXT_TYPE);
         } else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     static Object initKitchenPicker() throws Throwable {
@@ -2516,7 +2510,6 @@ public class Setting extends Form implements Runnable {
 
     public Object kitchen$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        Object o;
         // Same rule as living$AfterPicking: the store and the label update happen only after a
         // successful connect, here under the "kitchenDB" tag.
         if (runtime.callComponentMethod(BLUETOOTH_COMPONENT, CONNECT_METHOD, LList.list1(runtime.getProperty$1(KITCHEN_PICKER, SELECTION_PROPERTY)), KITCHEN_CONNECT_TYPES)
@@ -2525,13 +2518,12 @@ public class Setting extends Form implements Runnable {
                     LList.list2("kitchenDB",
                     runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3(runtime.getProperty$1(KITCHEN_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), KITCHEN_SEGMENT_TYPES, "segment")), KITCHEN_STORE_TYPES);
-            o = runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, TEXT_PROPERTY,
+            return runtime.setAndCoerceProperty$Ex(KITCHEN_LABEL, TEXT_PROPERTY,
                     runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("kitchenDB", "BLANK ID NUMBER"), KITCHEN_GET_TYPES),
                     TEXT_TYPE);
         } else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     /**
@@ -2614,7 +2606,6 @@ public class Setting extends Form implements Runnable {
 
     public Object bath$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        Object o;
         // Same rule as living$AfterPicking: the store and the label update happen only after a
         // successful connect, here under the "bathDB" tag.
         if (runtime.callComponentMethod(BLUETOOTH_COMPONENT, CONNECT_METHOD, LList.list1(runtime.getProperty$1(BATH_PICKER, SELECTION_PROPERTY)), BATH_CONNECT_TYPES)
@@ -2623,12 +2614,11 @@ public class Setting extends Form implements Runnable {
                     LList.list2("bathDB",
                     runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3(runtime.getProperty$1(BATH_PICKER, SELECTION_PROPERTY), FIRST_POSITION, ADDRESS_LENGTH), BATH_SEGMENT_TYPES, "segment")), BATH_STORE_TYPES);
-            o = runtime.setAndCoerceProperty$Ex(BATH_LABEL, TEXT_PROPERTY,
+            return runtime.setAndCoerceProperty$Ex(BATH_LABEL, TEXT_PROPERTY,
                     runtime.callComponentMethod(DATABASE_COMPONENT, GET_VALUE_METHOD, LList.list2("bathDB", "BLANK ID NUMBER"), BATH_GET_TYPES), TEXT_TYPE);
         } else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
 
