@@ -20,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The runtime rules the screens rest on (equality, event dispatch), run through Password and, for dispatch, through each screen. */
+/**
+ * The runtime rules the screens rest on (equality, event dispatch), run through Password and, for
+ * dispatch, through each screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private final Phone phone = new Phone();
