@@ -3090,7 +3090,7 @@ public class Setting extends Form implements Runnable {
         return null;
     }
 
-    // ------------------ Konstruktor ------------------
+    // ------------------ Constructor ------------------
     
     public Setting() {
         // Registration happens before any ModuleMethod is built, so the module is known before its
